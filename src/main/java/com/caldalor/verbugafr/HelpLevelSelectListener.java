@@ -1,0 +1,32 @@
+package com.caldalor.verbugafr;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/* package */class HelpLevelSelectListener implements AdapterView.OnItemSelectedListener {
+
+	final HelpActivity activity;
+			
+	HelpLevelSelectListener(final HelpActivity act) {
+		this.activity = act;
+	}
+	
+	@Override
+	public void onItemSelected(final AdapterView<?> parent, 
+								final View selectedItemView, 
+								final int position, 
+								final long id) {
+		final String selectedVerb = (String) this.activity.endingSpinner.getSelectedItem();
+		// Repopulate only when the ending changes. lookupVerb is updated first, and the table uses
+		// the current tense and ending position.
+		if( !selectedVerb.equals(this.activity.lookupVerb) ) {
+			this.activity.lookupVerb = selectedVerb;
+			this.activity.populateTable((String) this.activity.tempsSpinner.getSelectedItem(),
+										this.activity.endingSpinner.getSelectedItemPosition() );
+		}	
+	}
+
+	@Override
+	public void onNothingSelected(final AdapterView<?> parent) {}
+
+}

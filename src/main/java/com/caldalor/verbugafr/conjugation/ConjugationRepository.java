@@ -1,0 +1,320 @@
+package com.caldalor.verbugafr.conjugation;
+
+import com.caldalor.verbugafr.conjugation2.Answer;
+import com.caldalor.verbugafr.conjugation2.Conjugable;
+import com.caldalor.verbugafr.conjugation2.Conjugation;
+
+import java.util.Vector;
+
+/**
+ * Builds the table of forms for one verb and one tense, one entry per person row, with "---"
+ * placeholders where a row has no form.
+ */
+public class ConjugationRepository extends ConjugationBuilder implements Conjugable
+{
+	public static final ConjugationRepository INSTANCE = new ConjugationRepository();
+	/**
+	 * Set again by every call to conjugate(String, String) and read by addForms, so it always
+	 * reflects the verb of the latest call on this shared instance.
+	 */
+	public boolean impersonal = false;
+
+	// adds the forms of every person for the given tense; the result tells whether the verb is conjugated with "suis"
+	private boolean addForms(String line, String verb, Vector results)
+	{
+		// Stays true on the two short paths: pronouns[9], and pronouns[7] for an impersonal verb.
+		// Both return before any feminine check.
+		boolean hasEn = true;
+		Conjugation format = new Conjugation();
+		format.setInfinitive(verb);
+		format.setTense(line);
+		Answer ans = new Answer();
+		ans.setPerson(1);
+		format.setAnswer(ans);
+		Conjugation jeForm;
+		// Impersonal verbs get a placeholder first row, except that for pronouns[9] every
+		// impersonal verb but Falloir is really conjugated.
+		if ((!impersonal) || ((!verb.equals("Falloir")) && (line.equals(VerbConjugation.pronouns[9])))){
+			jeForm = conjugate(format);
+			// The alternate form comes from the same verb with "2" appended. It is added in
+			// brackets only when it differs, e.g. "x" and "y" give "x (y)".
+			if( VerbConjugation.hasAlternateForm(verb)) {
+				String other = conjugateForm(format);
+				if (!other.equals(jeForm.getForm()))
+					jeForm.setForm(jeForm.getForm() + " (" + other + ")");
+			}
+		}
+		else {
+			jeForm = setConjugatedForm(null, "Je");
+		}
+		// The row is added first and then changed below. It is the same object, so those changes
+		// show up in results.
+		results.addElement(jeForm);
+		// An impersonal verb in pronouns[7] yields only this one masked row.
+		if ((line.equals(VerbConjugation.pronouns[7]) ) && (impersonal)) {
+			Answer es = new Answer();
+			jeForm.setForm("---");
+			es.setPronoun("******");
+			jeForm.setAnswer(es);
+		}
+		else
+		{
+			// pronouns[9] yields a single row. For Falloir it is masked.
+			if (line.equals(VerbConjugation.pronouns[9]))
+			{
+				if (verb.equals("Falloir"))
+				{
+					Answer es = new Answer();
+					jeForm.setForm("---");
+					es.setPronoun("******");
+					jeForm.setAnswer(es);
+				}
+
+			}
+			else
+			{
+				Conjugation tuInput = new Conjugation();
+				tuInput.setInfinitive(verb);
+				tuInput.setTense(line);
+				Answer forms = new Answer();
+				forms.setPerson(2);
+				tuInput.setAnswer(forms);
+				Conjugation tuForm;
+				if (impersonal)
+				{
+					tuForm = setConjugatedForm(null, "Tu");
+				}
+				else
+				{
+					tuForm = conjugate(tuInput);
+					if( VerbConjugation.hasAlternateForm(verb) ) {
+						String other = conjugateForm(tuInput);
+						if (!other.equals(tuForm.getForm()))
+							tuForm.setForm(tuForm.getForm() + " (" + other + ")");
+					}
+				}
+
+				results.addElement(tuForm);
+				Conjugation ilInput = new Conjugation();
+				ilInput.setInfinitive(verb);
+				ilInput.setTense(line);
+				Answer ta = new Answer();
+				// Gender codes used here: 1 for il, 3 for elle, 2 for ils, 4 for elles.
+				// getAgreementSuffix relies on 3 and 4 to choose feminine endings.
+				ta.setGender(1);
+				ta.setPerson(3);
+				ilInput.setAnswer(ta);
+				Conjugation ilForm = new Conjugation();
+
+				// The third person is conjugated even for impersonal verbs, since it is their only
+				// real form.
+				ilForm = conjugate(ilInput);
+				if( VerbConjugation.hasAlternateForm(verb) ) {
+					String other = conjugateForm(ilInput);
+					if (!other.equals(ilForm.getForm()))
+						ilForm.setForm(ilForm.getForm() + " (" + other + ")");
+				}
+
+				results.addElement(ilForm);
+				// Only these five tenses can get separate elle and elles rows.
+				if ((line.equals(VerbConjugation.pronouns[1])) || (line.equals(VerbConjugation.pronouns[6])) || (line.equals(VerbConjugation.pronouns[12])) || (line.equals(VerbConjugation.pronouns[13])) || (line.equals(VerbConjugation.pronouns[11])))
+				{
+					Conjugation elleInput = new Conjugation();
+					elleInput.setInfinitive(verb);
+					// The probe always uses tense pronouns[1] in the first person. If that form
+					// uses "suis" or "me suis", the verb agrees with its subject, and only then is
+					// a feminine row for the real tense worth listing.
+					elleInput.setTense(VerbConjugation.pronouns[1]);
+					Answer te = new Answer();
+					te.setGender(3);
+					te.setPerson(1);
+					elleInput.setAnswer(te);
+					Conjugation elleForm = new Conjugation();
+					elleForm = conjugate(elleInput);
+					if (((elleForm.getForm() != null) && (elleForm.getForm().startsWith("suis"))) || (elleForm.getForm().startsWith("me suis")))
+					{
+						hasEn = true;
+						elleInput = new Conjugation();
+						elleInput.setInfinitive(verb);
+						elleInput.setTense(line);
+						Answer en = new Answer();
+						en.setGender(3);
+						en.setPerson(3);
+						elleInput.setAnswer(en);
+						elleForm = new Conjugation();
+						elleForm = conjugate(elleInput);
+						results.addElement(elleForm);
+					}
+					else
+					{
+						hasEn = false;
+					}
+				}
+				else
+				{
+					hasEn = false;
+				}
+				// pronouns[7] has no plural rows, so it ends after je, tu, il and possibly elle.
+				if (!line.equals(VerbConjugation.pronouns[7]))
+				{
+					Conjugation nousInput = new Conjugation();
+					nousInput.setInfinitive(verb);
+					nousInput.setTense(line);
+					Answer nous = new Answer();
+
+					nous.setPerson(4);
+					nousInput.setAnswer(nous);
+					Conjugation nousForm;
+					if (impersonal)
+					{
+						nousForm = setConjugatedForm(null, "Nous");
+					}
+					else
+					{
+						nousForm = conjugate(nousInput);
+						if( VerbConjugation.hasAlternateForm(verb) ) {
+							String other = conjugateForm(nousInput);
+							if (!other.equals(nousForm.getForm()))
+								nousForm.setForm(nousForm.getForm() + " (" + other + ")");
+						}
+					}
+					results.addElement(nousForm);
+					Conjugation vousInput = new Conjugation();
+					vousInput.setInfinitive(verb);
+					vousInput.setTense(line);
+					Answer vous = new Answer();
+					vous.setPerson(5);
+					vousInput.setAnswer(vous);
+					Conjugation vousForm;
+					if (impersonal){
+						vousForm = setConjugatedForm(null, "Vous");
+					}
+					else{
+						conjugate(vousInput);
+						vousForm = conjugate(vousInput);
+						if( VerbConjugation.hasAlternateForm(verb) ) {
+							String other = conjugateForm(vousInput);
+							if (!other.equals(vousForm.getForm()))
+								vousForm.setForm(vousForm.getForm() + " (" + other + ")");
+						}
+					}
+					results.addElement(vousForm);
+					Conjugation ilsInput = new Conjugation();
+					ilsInput.setInfinitive(verb);
+					ilsInput.setTense(line);
+					Answer ils = new Answer();
+					ils.setGender(2);
+					ils.setPerson(6);
+					ilsInput.setAnswer(ils);
+					Conjugation ilsForm;
+					if (impersonal){
+						ilsForm = setConjugatedForm(null, "Ils");
+					}
+					else{
+						conjugate(ilsInput);
+						ilsForm = conjugate(ilsInput);
+						if( VerbConjugation.hasAlternateForm(verb) ) {
+							String other = conjugateForm(ilsInput);
+							if (!other.equals(ilsForm.getForm()))
+								ilsForm.setForm(ilsForm.getForm() + " (" + other + ")");
+						}
+					}
+					results.addElement(ilsForm);
+					// Uses the same tense test as the elle row, and hasEn, so elles appears
+					// exactly when elle did.
+					if (((line.equals(VerbConjugation.pronouns[1])) || (line.equals(VerbConjugation.pronouns[6])) || (line.equals(VerbConjugation.pronouns[12])) || (line.equals(VerbConjugation.pronouns[13])) || (line.equals(VerbConjugation.pronouns[11]))) &&
+							(hasEn))
+					{
+						Conjugation ellesInput = new Conjugation();
+						ellesInput.setInfinitive(verb);
+						ellesInput.setTense(line);
+						Answer lana = new Answer();
+						lana.setGender(4);
+						lana.setPerson(6);
+						ellesInput.setAnswer(lana);
+						Conjugation ellesForm = new Conjugation();
+						ellesForm = conjugate(ellesInput);
+						results.addElement(ellesForm);
+					}
+				}
+			}
+		}
+		return hasEn;
+	}
+
+	/**
+	 * Ignores conj. It always returns a "---" row labelled with name.
+	 */
+	private Conjugation setConjugatedForm(Conjugation conj, String name)
+	{
+		Conjugation form = new Conjugation();
+		form.setForm("---");
+		Answer ta = new Answer();
+		ta.setPronoun(name);
+		form.setAnswer(ta);
+		return form;
+	}
+
+	/**
+	 * The alternate entry reuses the tense and Answer of conj, so person and gender match the main
+	 * form.
+	 */
+	private String conjugateForm(Conjugation conj)
+	{
+		Conjugation alternate = new Conjugation();
+		alternate.setInfinitive(conj.getInfinitive() + "2");
+		alternate.setTense(conj.getTense());
+		alternate.setAnswer(conj.getAnswer());
+		alternate = conjugate(alternate);
+		String form = new String();
+		form = alternate.getForm();
+		return form;
+	}
+
+	/**
+	 * Suffix showing participle agreement for a person and gender. Examples: person 4 gives
+	 * "(e)s"; person 6 with gender 4 gives "es"; person 6 otherwise gives "s", or "" when ta
+	 * already ends in "s"; person 3 without gender 3 gives "".
+	 */
+	@Override
+	public String getAgreementSuffix(Conjugation conj, String ta)
+	{
+		String suffix = "";
+		if (conj.getAnswer().getPerson() == 1) suffix = "(e)";
+		if (conj.getAnswer().getPerson() == 2) suffix = "(e)";
+		if ((conj.getAnswer().getPerson() == 3) && (conj.getAnswer().getGender() == 3)) suffix = "e";
+		if (conj.getAnswer().getPerson() == 4) suffix = "(e)s";
+		if (conj.getAnswer().getPerson() == 5) suffix = "(e)(s)";
+		if (conj.getAnswer().getPerson() == 6)
+		{
+			if (conj.getAnswer().getGender() == 4) suffix = "es";
+			else if (!ta.endsWith("s")) suffix = "s";
+		}
+		return suffix;
+	}
+
+	/**
+	 * The impersonal names are matched case-sensitively here, with a capital first letter.
+	 * ConjugationEngine.isImpersonal ignores case.
+	 */
+	public Vector conjugate(String verb, String line)
+	{
+		Vector results = new Vector();
+		impersonal = false;
+		if ((verb.equals("Falloir")) || (verb.equals("Suffire")) || (verb.equals("Pleuvoir")) || (verb.equals("Geler")) || (verb.equals("Valoir")))
+			impersonal = true;
+		addForms(line, verb, results);
+		return results;
+	}
+
+	/**
+	 * Every answer gets the pronoun "Il", whatever its person.
+	 */
+	@Override
+	public void applyForm(Answer an)
+	{
+		an.setPronoun("Il");
+
+	}
+
+}

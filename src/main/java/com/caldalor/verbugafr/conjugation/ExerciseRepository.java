@@ -1,0 +1,220 @@
+package com.caldalor.verbugafr.conjugation;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import com.caldalor.verbugafr.VerbData;
+import com.caldalor.verbugafr.conjugation2.Answer;
+import com.caldalor.verbugafr.conjugation2.AnswerTally;
+import com.caldalor.verbugafr.conjugation2.Conjugable;
+import com.caldalor.verbugafr.conjugation2.Conjugation;
+import com.caldalor.verbugafr.conjugation2.ExerciseResult;
+import com.caldalor.verbugafr.conjugation2.TenseStatistics;
+import com.caldalor.verbugafr.conjugation2.VerbExercise;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * Shared through the static instance field. Reads and deletes go through
+ * VerbData.getDefaultDatabase(); only savePreference takes a Context and uses getDatabase(ctx).
+ */
+public class ExerciseRepository extends ConjugationBuilder implements Conjugable {
+
+	public final static ExerciseRepository instance = new ExerciseRepository();
+
+	public boolean loaded = false;
+	
+	
+	
+	private int parseIndex(String txtindex)
+	{
+		return 0;
+	}
+
+	
+	/**
+	 * Scans every preference row in order and stops at the first whose column 0 equals key.
+	 * Returns an empty string when no row matches. A null key throws on key.equals.
+	 */
+	public String lookupValue(String key)
+	{
+		String val = "";
+
+		Cursor cur = VerbData.getDefaultDatabase().queryPreferences();
+		while (cur.moveToNext()) {
+			
+			if (key.equals(cur.getString(0)))
+			{
+				val = cur.getString(1);
+				break;
+			}
+		}
+		cur.close();
+		
+		return val;
+	}
+	
+	public void savePreference(Context ctx, String key, String value) {
+		
+		VerbData.getDatabase(ctx).setPreference(key, value);
+		
+	}
+	
+	public void deleteExercise(ExerciseResult r) {
+		
+		VerbData.getDefaultDatabase().deleteExer(r);
+		
+	}
+	
+	
+	public void renameExercise(ExerciseResult r, String newname) {
+		
+		VerbData.getDefaultDatabase().renameExer(r, newname);
+		
+	}
+	
+	
+	public void saveResults(Vector v, TenseStatistics i) {
+		
+		VerbData.getDefaultDatabase().saveResults(v, i);
+		
+	}
+	
+	public boolean checkAnswer(VerbExercise ve, int i, String answ)
+	{
+		return VerbData.getDefaultDatabase().checkAnswer(ve, i, answ);
+	}	
+	
+	public ExerciseResult fillExercise(ExerciseResult ex)
+	{
+		ex.setVerbList(VerbData.getDefaultDatabase().expandVerbList(ex.getVerbList()));
+		return ex;
+	}	
+
+
+	
+	public ExerciseResult getExercise(int index) {
+
+		for (Iterator i = loadBaseTense().iterator(); i.hasNext();) {
+			ExerciseResult r = (ExerciseResult) i.next();
+
+			return r;
+		}
+
+		return null;
+	}
+
+
+	
+	
+	/**
+	 * Columns are read by position: 0 id, 1 name, 2 comma list, 3 timestamp, 4 count, 5 verb list,
+	 * 6 tense list, 7 options. Reordering the query breaks every assignment below.
+	 */
+	public List loadBaseTense() {
+
+		List<ExerciseResult> lst_result = new ArrayList<ExerciseResult>();
+
+		Cursor cur = VerbData.getDefaultDatabase().querySavedExercises();
+		while (cur.moveToNext()) {
+			ExerciseResult res = new ExerciseResult();
+
+			res.setId(cur.getInt(0));
+			res.setName(cur.getString(1));
+			
+			Vector verbEtPersonne = new Vector();
+			StringTokenizer strTok = new StringTokenizer(cur.getString(2),",");
+			while (strTok.hasMoreTokens()) {
+				// A token that does not parse as an integer falls back to 1. For example, "3,x,5"
+				// yields pronounFor(3), pronounFor(1), pronounFor(5), and an empty list yields no
+				// items.
+				int index = 1;
+				try {
+					index = Integer.valueOf(strTok.nextToken());
+				} catch (Exception e) {
+				}
+				verbEtPersonne.add(VerbConjugation.pronounFor(index));
+			}
+			
+			res.setItems(verbEtPersonne);
+			// Timestamp.valueOf needs the yyyy-mm-dd hh:mm:ss[.f] layout and throws
+			// IllegalArgumentException for anything else.
+			res.setDate(Timestamp.valueOf(cur.getString(3)));
+			res.setCount(cur.getInt(4));
+			res.setVerbList(cur.getString(5));
+			res.setTenseList(cur.getString(6));
+			res.setOptions(cur.getString(7));
+			
+			lst_result.add(res);
+		}
+
+		cur.close();
+		return lst_result;
+	}
+
+	/**
+	 * Loads the answer statistics; the row with id 0 holds the totals.
+	 */
+
+	
+	public TenseStatistics populateVerbs() {
+		TenseStatistics i = new TenseStatistics();
+		
+		Cursor cur = VerbData.getDefaultDatabase().queryStatistics();
+		while (cur.moveToNext()) {
+			
+			if (cur.getInt(0) == 0) {
+				i.setErrors(cur.getInt(1));
+				// Column 1 counts errors and column 2 the other answers. A row with 3 and 7 gives
+				// errors 3 and attempts 10.
+				i.setAttempts(cur.getInt(1) + cur.getInt(2));
+			}
+			else {
+				// AnswerTally receives column 2 first, then column 1, which is the reverse of the
+				// column order.
+				i.getCounts().put(VerbConjugation.pronounFor(cur.getInt(0)), new AnswerTally(cur.getInt(2),cur.getInt(1)));
+			}
+			
+		}
+		cur.close();
+		return i;
+	}
+
+	public Vector populateTenses() {
+		Vector allExs = new Vector();
+
+		Cursor cur = VerbData.getDefaultDatabase().queryExerciseItems();
+		while (cur.moveToNext()) {
+			Conjugation ItemExercise = new Conjugation();
+			ItemExercise.setInfinitive(cur.getString(0));
+			ItemExercise.setTense(VerbConjugation.pronounFor(cur.getInt(1)));
+
+			Answer answer = new Answer();
+			answer.setPronoun(cur.getString(2));
+			answer.setGender(cur.getInt(6));
+			answer.setPerson(cur.getInt(3));
+
+			// Only persons 3 and 6 are marked as not first or second person. Every other value,
+			// including ones outside 1 to 6, counts as first or second.
+			if ((answer.getPerson() == 3) || (answer.getPerson() == 6)) answer.setFirstOrSecondPerson(false);
+			else answer.setFirstOrSecondPerson(true);
+
+			ItemExercise.setAnswer(answer);
+			ItemExercise.setUserAnswer(cur.getString(4));
+			ItemExercise.setForm(cur.getString(5));
+			allExs.add(ItemExercise);
+			
+		}
+		
+		cur.close();
+		return allExs;
+	}
+	
+	
+	
+}

@@ -1,0 +1,83 @@
+package com.caldalor.verbugafr.conjugation2;
+
+import java.util.Vector;
+
+/**
+ * Exercise settings on top of the engine. It is valid only once both a mode other than "N" and a
+ * tense code other than "0" have been set.
+ */
+public class VerbExercise extends ExerciseEngine {
+
+	String mode = "N"; // N - none
+	String subject = "0";
+	String tenseCode = "0";
+	
+	/********************************
+	 * Constructor - Exercise
+	 ********************************/
+	public VerbExercise(ExerciseResult exerres) {
+		// The result's answers serve as the tense list and its mistakes as the verb list for the
+		// new exercise.
+		this(exerres.getAnswers(), exerres.getMistakes(),
+				 new ExerciseOptions(exerres.getTotal(), exerres.getCount(), exerres.getNegation()));
+	}
+
+	/********************************
+	 * Constructor - Exercise
+	 ********************************/
+	public VerbExercise(ExerciseResult exerres, ExerciseEngine engine) {
+		this(exerres.getAnswers(), exerres.getMistakes(),
+				 new ExerciseOptions(exerres.getTotal(), exerres.getCount(), exerres.getNegation()), engine);
+	}
+
+	/********************************
+	 * Constructor
+	 ********************************/
+	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts) {
+		super(tenses, verbs);
+		setTenseCode(exopts.getTenseCode());
+		setMode(exopts.getType());
+		// The mode value is applied after the type, so getMode returns the mode.
+		setMode(exopts.getMode());
+	}
+
+	/********************************
+	 * Constructor
+	 ********************************/
+	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts, ExerciseEngine engine) {
+		super(tenses, verbs, engine);	
+		setTenseCode(exopts.getTenseCode());
+		setMode(exopts.getType());
+		setMode(exopts.getMode());
+	}
+
+	public String getMode()  {
+		return mode;
+	}
+
+	public void setMode(String type) {
+		this.mode = type;
+	}
+
+	public void setSubject(String subject) {
+		this.subject = subject;
+	}
+
+	public boolean isValid()  {
+		// A new instance keeps its defaults "N" and "0" and so is invalid until both are set.
+		return (!mode.equals("N")) && (!getTenseCode().equals("0"));
+	}
+
+	public String getSubject() {
+		return subject;
+	}
+
+	public void setTenseCode(String tenseCode) {
+		this.tenseCode = tenseCode;
+	}
+
+	public String getTenseCode() {
+		return tenseCode;
+	}
+
+}
