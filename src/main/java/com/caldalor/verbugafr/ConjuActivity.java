@@ -13,7 +13,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.caldalor.verbugafr.actionbar.SherFragmentActionBarActivity;
-import com.caldalor.verbugafr.conjugation.Conjugator;
+import com.caldalor.verbugafr.conjugation.ConjugationRepository;
 import com.caldalor.verbugafr.conjugation2.Conjugable;
 import com.caldalor.verbugafr.conjugation2.Conjugation;
 import com.caldalor.verbugafr.conjugation2.VerbEntry;
@@ -87,11 +87,11 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
 
         // A pronoun equal to the asterisk marker is shown as two spaces, which leaves the cell
         // blank but not empty.
-        if ( currentRec.getPerson().getPronoun().equals("******")) {
+        if ( currentRec.getAnswer().getPronoun().equals("******")) {
             v1.setText("  ");
         }
         else {
-            v1.setText((currentRec.getPerson()).getPronoun() );
+            v1.setText((currentRec.getAnswer()).getPronoun() );
         }
 
         TableRow.LayoutParams params2 = new TableRow.LayoutParams(
@@ -102,7 +102,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
         newRow.addView(v1);
         TextView v2 = new TextView(this);
 
-        v2.setText(currentRec.getAnswer());
+        v2.setText(currentRec.getForm());
         v2.setLayoutParams(params2);
 
         if ( VerbData.isXLargeScreen(this) ) {
@@ -124,7 +124,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
     //XXXXXXXXXXXXXXXXXXXXXXXXXX
     // Add conjugation rows to table
     //XXXXXXXXXXXXXXXXXXXXXXXXXX
-    private void showConjugation(String verb, String selectedTense) {
+    void showConjugation(String verb, String selectedTense) {
 
         // The verb and tense are stored and the table is cleared before any check, so an unknown
         // verb leaves an empty table and shows no message.
@@ -133,7 +133,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
         conjuTable.removeAllViews();
 
         if ( isKnownVerb(verb) ) {
-            Vector v = Conjugator.INSTANCE.conjugate(verb, selectedTense);
+            Vector v = ConjugationRepository.INSTANCE.conjugate(verb, selectedTense);
             // A known verb whose conjugation comes back null or empty gets the not-found message
             // instead of rows.
             if (v!= null && v.size() != 0 ) {
@@ -174,14 +174,14 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
      * Case-insensitive exact match against the filtered verb list; an empty list means no verb is
      * known.
      */
-    private boolean isKnownVerb(String verb) {
+    boolean isKnownVerb(String verb) {
 
         boolean rval = false;
         VerbData.getFilteredVerbs();
         List <VerbEntry> verbNames = VerbData.getFilteredVerbs();
 
         for ( VerbEntry verbname : verbNames ) {
-            if (verb.equalsIgnoreCase(verbname.getName()))
+            if (verb.equalsIgnoreCase(verbname.getInfinitive()))
             {rval = true; break;}
         }
 
@@ -198,7 +198,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
         int i=0;
 
         for (VerbEntry ve : verblist) {
-            varray[i++]=ve.getName();
+            varray[i++]=ve.getInfinitive();
         }
 
         return varray;
@@ -213,7 +213,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conjuscr);
         // Throws if the tense name list is empty.
-        defaultTense = VerbData.getTenseNames().get(0);
+        defaultTense = (String) VerbData.getTenseNames().get(0);
         verbInput = (AutoCompleteTextView)findViewById(R.id.autoCompleteVerbes);
         conjuTable = (TableLayout)findViewById(R.id.conjuTable);
         tenseLabel = (TextView)findViewById(R.id.conjutemps);

@@ -70,7 +70,7 @@ public class ErrorsList extends Fragment implements Conjugable {
         String suffix = "";
 
         if (
-                rec.getPerson().isReflexive() &&
+                rec.getAnswer().isEnabled() &&
                         (rec.getTense().equals(VerbConjugation.pronouns[1]) ||
                                 rec.getTense().equals(VerbConjugation.pronouns[6]) ||
                                 rec.getTense().equals(VerbConjugation.pronouns[11]) ||
@@ -85,15 +85,15 @@ public class ErrorsList extends Fragment implements Conjugable {
             // que le verbe n'est pas a jeter dans le pot commum,
             // pour ca qu'on ajoute regularisation ici
             if (
-                    rec.getAnswer().startsWith("s") ||
-                    rec.getAnswer().startsWith("e") ||
-                    rec.getAnswer().startsWith("\u00ea") ||
-                    rec.getInfinitive().startsWith("Se ")
+                    rec.getForm().startsWith("s") ||
+                    rec.getForm().startsWith("e") ||
+                    rec.getForm().startsWith("\u00ea") ||
+                    rec.getVerb().startsWith("Se ")
                     ) {
                 // Codes 1 to 5 map to (M), (MM), (F), (FF) and (MF); any other value adds nothing.
                 // The single marks have no leading space: code 3 turns "je" into "je(F)", while
                 // code 4 gives "je (FF)".
-                int regularIndic = rec.getPerson().isRegular();
+                int regularIndic = rec.getAnswer().getGender();
 
                 if (regularIndic == 4) {
                     suffix = " (FF)";
@@ -115,9 +115,9 @@ public class ErrorsList extends Fragment implements Conjugable {
                 }
             }
 
-            rval = rec.getPerson().getPronoun() + suffix;
+            rval = rec.getAnswer().getPronoun() + suffix;
         } else {
-            rval = rec.getPerson().getPronoun();
+            rval = rec.getAnswer().getPronoun();
         }
 
         return rval;
@@ -147,7 +147,7 @@ public class ErrorsList extends Fragment implements Conjugable {
     //XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
     protected void openExercises(View v) {
         // Does nothing without a config helper or with no recorded errors.
-        if ( VerbData.configHelper == null || VerbData.configHelper.getErrors() == null || VerbData.configHelper.getErrors().size() == 0 ) {
+        if ( VerbData.configHelper == null || VerbData.configHelper.getQuestions() == null || VerbData.configHelper.getQuestions().size() == 0 ) {
             return;
         }
 
@@ -182,7 +182,7 @@ public class ErrorsList extends Fragment implements Conjugable {
         noErrorsText.setText("");
 
         // No helper or no results shows the none message and leaves the table empty.
-        if ( VerbData.configHelper == null || VerbData.configHelper.getResults() == null )
+        if ( VerbData.configHelper == null || VerbData.configHelper.getQuestions() == null )
         {
             noErrorsText.setText(R.string.RES_NONE);
             return;
@@ -190,7 +190,7 @@ public class ErrorsList extends Fragment implements Conjugable {
 
         Vector errList = new Vector();
         if ( VerbData.configHelper != null ) {
-            errList = VerbData.configHelper.getErrors();
+            errList = VerbData.configHelper.getQuestions();
         }
 
         if ( errList.size() == 0 ) {
@@ -245,7 +245,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                         v1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
 
-                    setFormattedText( v1, currentRec.getInfinitive(), 0,false );
+                    setFormattedText( v1, currentRec.getVerb(), 0,false );
                     v1.setTypeface(Typeface.DEFAULT_BOLD);
                     v1.setLayoutParams(inflateparams);
                     newRow.addView(v1);
@@ -276,7 +276,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                         v2.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
                     v2.setTextColor(getResources().getColor(R.color.VerbuErrRed));
-                    setFormattedText( v2, currentRec.getUserAnswer(), 0,false);
+                    setFormattedText( v2, currentRec.getPronoun(), 0,false);
                     v2.setLayoutParams(infparams);
                     newRow.addView(v2);
 
@@ -284,7 +284,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v3.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText( v3, currentRec.getAnswer(),0,false );
+                    setFormattedText( v3, currentRec.getForm(),0,false );
                     v3.setTextColor(getResources().getColor(R.color.VerbuGreen));
                     v3.setTypeface(Typeface.DEFAULT_BOLD);
                     v3.setLayoutParams(infparams);
@@ -308,7 +308,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         hv1.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(hv1, currentRec.getInfinitive(), 0,false );
+                    setFormattedText(hv1, currentRec.getVerb(), 0,false );
                     // The hidden params copy the visible margins, 0 for the first column and 8
                     // pixels for the rest, with zero height. Each mirrored column then needs the
                     // same width as its visible one without taking vertical space.
@@ -346,7 +346,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v20.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(v20, currentRec.getUserAnswer(), 0,false );
+                    setFormattedText(v20, currentRec.getPronoun(), 0,false );
                     v20.setLayoutParams(hiddenparams2);
                     newRow2.addView(v20);
 
@@ -355,7 +355,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v30.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(v30, currentRec.getAnswer(), 0,false );
+                    setFormattedText(v30, currentRec.getForm(), 0,false );
                     v30.setLayoutParams(hiddenparams2);
                     newRow2.addView(v30);
 

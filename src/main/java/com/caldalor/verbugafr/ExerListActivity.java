@@ -69,7 +69,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		if (aDialog.getTag() == "tag-neworchanged") {
 
 			// Start a new exercise based on the selected saved one
-			AppState.configHelper = new VerbExercise(
+			VerbData.configHelper = new VerbExercise(
 					ExerciseRepository.instance
 							.loadExerciseResult((ExerciseResult) selectedExers.get(0)));
 			startExerciseActivity(true);
@@ -79,7 +79,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 			ExerciseResult selectedExer = (ExerciseResult) selectedExers.get(0);
 			// The repository row is deleted first, then the selection and the list, so the dialog
 			// has nothing left selected to act on again.
-			ExerciseRepository.instance.deleteExerciseResult(selectedExer);
+			ExerciseRepository.instance.deleteExercise(selectedExer);
 			selectedExers.clear();
 			exerAdapter.remove(selectedExer);
 			// Removing an item shifts later positions, so every row is unchecked to keep the
@@ -98,7 +98,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		if (aDialog.getTag() == "tag-saveexer") {
 
 			// The stored row and the in-memory item are both renamed, then the list is redrawn.
-			ExerciseRepository.instance.renameExerciseResult(
+			ExerciseRepository.instance.renameExercise(
 					(ExerciseResult) selectedExers.get(0), aTitle);
 			((ExerciseResult) selectedExers.get(0)).setName(aTitle);
 			exerAdapter.notifyDataSetChanged();
@@ -115,16 +115,16 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	}
 
 	@Override
-	public void onNewOrChangedCancelled(final DialogFragment aDialog) {
+	public void onDialogCancelled(final DialogFragment aDialog) {
 		// Cancelling means "keep": the saved exercise is combined with the current
-		// AppState.configHelper, and the activity opens in mode 102.
+		// VerbData.configHelper, and the activity opens in mode 102.
 		if (aDialog.getTag() == "tag-neworchanged") {
 
 			// Keep the current exercise state together with the selected one
-			AppState.configHelper = new VerbExercise(
+			VerbData.configHelper = new VerbExercise(
 					ExerciseRepository.instance
 							.loadExerciseResult((ExerciseResult) selectedExers.get(0)),
-					AppState.configHelper);
+					VerbData.configHelper);
 			startExerciseActivity(false);
 
 		} else {
@@ -153,7 +153,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		// Set application theme before loading content
-		setTheme(this.themeResId);
+		setTheme(this.listPreferenceTheme);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.exer_list);
 		exerListView = (ListView) this.findViewById(R.id.exerListView);
@@ -196,12 +196,12 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		// The current exercise is saved under slot 1 only when no saved exercises are listed, and
 		// before the database is reset.
 		if (exerAdapter.getCount() == 0)
-			if (AppState.configHelper != null) {
+			if (VerbData.configHelper != null) {
 
-				ExerciseRepository.instance.saveExercise(AppState.configHelper, 1,
+				ExerciseRepository.instance.checkAnswer(VerbData.configHelper, 1,
 						getResources().getString(R.string.LAST_EXER_NAME));
 			}
-		AppState.resetDatabase();
+		VerbData.resetDatabase();
 		super.onStop();
 
 	}
@@ -228,14 +228,14 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		} else {
 			ExerciseResult selectedExer = (ExerciseResult) selectedExers.get(0);
 			// Ask whether to start over when an exercise is already in progress
-			if (AppState.configHelper != null
-					&& AppState.configHelper.getProgress() != null
-					&& AppState.configHelper.getProgress().getScore() > 0) {
+			if (VerbData.configHelper != null
+					&& VerbData.configHelper.getStats() != null
+					&& VerbData.configHelper.getStats().getAttempts() > 0) {
 				showNewOrChangedDialog();
 			} else {
 				ExerciseResult savedExercise = ExerciseRepository.instance
 						.loadExerciseResult(selectedExer);
-				AppState.configHelper = new VerbExercise(savedExercise);
+				VerbData.configHelper = new VerbExercise(savedExercise);
 
 				startExerciseActivity(true);
 			}

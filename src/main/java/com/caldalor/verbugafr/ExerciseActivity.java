@@ -145,7 +145,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 
 	private Conjugation findVerb(Conjugation value){
-		return BasicConjugationBuilder.INSTANCE.conjugate(value);
+		return BasicConjugationBuilder.instance.conjugate(value);
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					//AdView			
 					if (adView==null)
 					{
-						if (VerbData.isLargeScreen(getResources())){
+						if (VerbData.isXLargeScreen(getResources())){
 							adView = new AdView(this, AdSize.IAB_BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 						} else {				
 							adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -291,7 +291,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					{
 						layout.addView(adView);					
 						adRequest = new AdRequest(); 
-						if (debugMode)
+						if (DEBUG)
 						{
 							adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 						}
@@ -317,7 +317,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}				
 			if(mode == 2){				
 				hintGiven = false;			
-				VerbData.configHelper.setMode(2);
+				VerbData.configHelper.setLevel(2);
 				newQuestion = true;
 			}
 			else if(mode == 101){
@@ -342,7 +342,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 				if(VerbData.configHelper!=null)//ever built in this session ?
 				{	
 					//Statistics are read but do not change the flow
-					VerbData.configHelper.getStatistics().getTotal();
+					VerbData.configHelper.getStats().getAttempts();
 					// No loaded question with an existing session: draw a new one and show 0%
 					// progress.
 					if(currentVerb == null){
@@ -370,7 +370,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	@Override
 	protected void onStop() {
 		// The keyboard is hidden and results saved before the ad and the database are released.
-		this.hideKeyboard(imm, entry.getWindowToken(),null);
+		VerbData.hideKeyboard(imm, entry.getWindowToken(),null);
 		saveResults();
 		
 		//Kill the add
@@ -439,11 +439,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			progressBar.setProgressText("0%");
 		}
 		else{//display progression			
-			if(VerbData.configHelper!=null && VerbData.configHelper.getStatistics() !=null)
+			if(VerbData.configHelper!=null && VerbData.configHelper.getStats() !=null)
 			{
-				if(VerbData.configHelper.getStatistics().getTotal() != 0.0)
+				if(VerbData.configHelper.getStats().getAttempts() != 0.0)
 				{
-					avg = new Double(100.0*VerbData.configHelper.getStatistics().getSuccessRate(VerbData.configHelper.getMode())).intValue();
+					avg = new Double(100.0*VerbData.configHelper.getStats().getSuccessRate(VerbData.configHelper.getLevel())).intValue();
 					progressBar.setProgress(avg);
 					progressBar.setProgressText(avg+"%");
 				}
@@ -460,7 +460,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 	
 	private String buildTranslation(Conjugation prms){
-		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.configHelper.getPerson()));
+		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode()));
 
 		return verbValue;
 	}
@@ -474,11 +474,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		ExerTradID.setGravity(Gravity.CENTER_VERTICAL | Gravity.CLIP_VERTICAL);
 		
 		if(reselect){
-			currentVerb = VerbData.configHelper.getConjugation(VerbData.configHelper.getMode());
+			currentVerb = VerbData.configHelper.nextConjugation(VerbData.configHelper.getLevel());
 		}
 		
 		//Changer les textes
-		if(VerbData.configHelper.getMode()==2){
+		if(VerbData.configHelper.getLevel()==2){
 			verbeID.setText(verbeID.getText()+" ");
 			tenseModeID.setText(R.string.EXER_RETRY);
 		}
@@ -491,16 +491,16 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		// quitting (cancel).
 		if(currentVerb == null){
 			//Change state pointers
-			if(VerbData.configHelper.getMode()!=2){				
+			if(VerbData.configHelper.getLevel()!=2){				
 				//save previous results
 				saveResults();			
 			}
-			VerbData.configHelper.setMode(1);
-			VerbData.configHelper.setIndex(0);
-			VerbData.configHelper.setAnswers(new Vector<Conjugation>());
-			VerbData.configHelper.setStatistics(new TenseStatistics());
+			VerbData.configHelper.setLevel(1);
+			VerbData.configHelper.setPosition(0);
+			VerbData.configHelper.setQuestions(new Vector<Conjugation>());
+			VerbData.configHelper.setStats(new TenseStatistics());
 			
-			if(VerbData.configHelper.getMode()==2){
+			if(VerbData.configHelper.getLevel()==2){
 								
 				//save retry results
 				saveResults();
@@ -512,29 +512,29 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			dialog.show(getSupportFragmentManager(), "tag-whatyouwant");
 		}
 		else{
-			currentVerb.setLevel(VerbData.configHelper.getMode());
+			currentVerb.setLevel(VerbData.configHelper.getLevel());
 			
 			conjug_prms = findVerb(currentVerb);
 			
-			if(conjug_prms==null || conjug_prms.getCorrectForm()==null ||
-			conjug_prms.getCorrectForm().equals("") || conjug_prms.getForm() == null || conjug_prms.getForm().getLabel().equals(""))
+			if(conjug_prms==null || conjug_prms.getForm()==null ||
+			conjug_prms.getForm().equals("") || conjug_prms.getAnswer() == null || conjug_prms.getAnswer().getPronoun().equals(""))
 			{
-				showAlert(this.getResources().getString(R.string.ERR_NOTFOUND), 1, "tag-ansnotfound");
+				showMessage(this.getResources().getString(R.string.ERR_NOTFOUND), 1, "tag-ansnotfound");
 			}
 				
-			currentVerb.setCorrectForm(conjug_prms.getCorrectForm());			
+			currentVerb.setForm(conjug_prms.getForm());			
 			currentVerb.setAlternativeForm(conjug_prms.getAlternativeForm());
-			currentVerb.getForm().setLabel(conjug_prms.getForm().getLabel());
+			currentVerb.getAnswer().setPronoun(conjug_prms.getAnswer().getPronoun());
 			
 			//Fill the texts
 			if(!VerbData.configHelper.isWriting()){
-				formeID.setText(conjug_prms.getForm().getLabel());
+				formeID.setText(conjug_prms.getAnswer().getPronoun());
 			}
 			trad = buildTranslation(currentVerb);
 			
 			if(trad != null){
 				ExerTradID.setText(" "+trad);
-				currentVerb.setTranslation(trad);
+				currentVerb.setLabel(trad);
 				
 				if(VerbData.configHelper.isWriting()){
 					//Fill texts
@@ -543,7 +543,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					// "( ---)" is the translation with no Dutch form; the form label is shown
 					// instead and the verb is always shown.
 					if(trad.equals("( ---)")){
-						formeID.setText(currentVerb.getForm().getLabel());
+						formeID.setText(currentVerb.getAnswer().getPronoun());
 					}
 					else{
 						formeID.setText(trad);
@@ -551,7 +551,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					
 					// The verb is hidden as "----" unless the helper allows it for this person
 					// setting.
-					if(VerbData.configHelper.isVerbVisible(currentVerb.getVerb(), Integer.parseInt(VerbData.configHelper.getPerson())) || trad.equals("( ---)"))
+					if(VerbData.configHelper.isRelatedVerb(currentVerb.getVerb(), java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())) || trad.equals("( ---)"))
 					{
 						verbeID.setText(currentVerb.getVerb());
 					}
@@ -574,7 +574,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					sexID.setImageDrawable(null);
 					
 					// Person 6 shows the gender image even when the form reports no gender.
-					if(currentVerb.getForm().hasGender() || currentVerb.getForm().getPerson()==6){
+					if(currentVerb.getAnswer().isEnabled() || currentVerb.getAnswer().getPerson()==6){
 						showGender(true);
 					}
 				}					
@@ -588,7 +588,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					setAnswerText("");
 				}
 				
-				if(VerbData.configHelper.getMode()==2){
+				if(VerbData.configHelper.getLevel()==2){
 					verbeID.setText(currentVerb.getVerb()+" ");
 					tenseModeID.setText(R.string.EXER_RETRY);
 				}
@@ -598,7 +598,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 				
 				tenseID.setText(currentVerb.getTense());
 				
-				if(currentVerb.getForm().hasGender()){
+				if(currentVerb.getAnswer().isEnabled()){
 					showGender(true);
 				}
 				else{					
@@ -656,7 +656,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		// and then clears it, so repeated saves write once.
 		answerPending = true;
 		
-		if(currentVerb != null && currentVerb.getCorrectForm()!=null){
+		if(currentVerb != null && currentVerb.getForm()!=null){
 			
 			//Set sender's gravity
 			resultID.setGravity(Gravity.CENTER_VERTICAL | Gravity.CLIP_VERTICAL);
@@ -664,10 +664,10 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			answer = normalizeAnswer(entry.getText().toString());			
 			//EMPTY
 			if (answer.equals("")){
-				showAlert(getResources().getString(R.string.EXER_NOANSW), 1, "tag-noans");
+				showMessage(getResources().getString(R.string.EXER_NOANSW), 1, "tag-noans");
 			}
 			else{
-				String real = prependSubject(currentVerb.getCorrectForm());	//rajoute pronom si besoin
+				String real = prependSubject(currentVerb.getForm());	//rajoute pronom si besoin
 				
 				try {
 					//CORRECT ANSWER
@@ -678,7 +678,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						{
 							resultID.setText("");
 							//++statistics
-							VerbData.configHelper.getStatistics().addSuccess(currentVerb);
+							VerbData.configHelper.getStats().addSuccess(currentVerb);
 							
 							//HAPPY
 							resultID.setText(randomPhrase("HAPPY"));
@@ -693,7 +693,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 							//HELP							
 							resultID.setText("");
 							//--statistics
-							VerbData.configHelper.getStatistics().addFailure(currentVerb);
+							VerbData.configHelper.getStats().addFailure(currentVerb);
 							
 							//Kind of help
 							resultID.setText(randomPhrase("AIDEE")+" ");
@@ -701,17 +701,17 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 							resultID.setTextColor(getResources().getColor(R.color.VerbuYellow));
 							setAnswerText("");
 							//TYPE D'ERREUR (aide or wrong)
-							currentVerb.setGivenAnswer("AIDEE");//mapped to a fixed value
+							currentVerb.setPronoun("AIDEE");//mapped to a fixed value
 														
 							// The copy keeps this entry apart from currentVerb, which is reused
 							// for the next question. Its correct form becomes the prefixed text
 							// actually compared.
 							Conjugation errorVerb = new Conjugation(currentVerb);//copy
 							//Keep the correct form for results page
-							errorVerb.setCorrectForm(real);//set to correct form
+							errorVerb.setForm(real);//set to correct form
 							
 							//Add the answer and repaint the screen
-							VerbData.configHelper.getAnswers().addElement(errorVerb);
+							VerbData.configHelper.getQuestions().addElement(errorVerb);
 							
 							//Reset AIDEE alert 
 							currentVerb.setHintGiven(false);
@@ -742,7 +742,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						resultID.setText("");
 						
 						//--statistics
-						VerbData.configHelper.getStatistics().addFailure(currentVerb);
+						VerbData.configHelper.getStats().addFailure(currentVerb);
 						
 						//SAD
 						resultID.setText(randomPhrase("SAD"));
@@ -752,14 +752,14 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						
 						setAnswerText(subjectPrefix());
 						
-						currentVerb.setGivenAnswer(answer);//keep the wrong answer
+						currentVerb.setPronoun(answer);//keep the wrong answer
 													
 						Conjugation errorVerb = new Conjugation(currentVerb);//copy
 						//Keep the correct form for results page
-						errorVerb.setCorrectForm(real);//set to correct form
+						errorVerb.setForm(real);//set to correct form
 						
 						//Add the answer and repaint the screen
-						VerbData.configHelper.getAnswers().addElement(errorVerb);
+						VerbData.configHelper.getQuestions().addElement(errorVerb);
 							
 						scheduleRefresh();	
 					}
@@ -770,7 +770,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}
 	
 			// The success rate is scaled by 100 and truncated by intValue, e.g. 0.756 gives 75.
-			int avg = new Double(100.0*VerbData.configHelper.getStatistics().getSuccessRate(VerbData.configHelper.getMode())).intValue();		
+			int avg = new Double(100.0*VerbData.configHelper.getStats().getSuccessRate(VerbData.configHelper.getLevel())).intValue();		
 			progressBar.setProgress(avg);			
 			progressBar.setProgressText(avg+"%");
 		}
@@ -781,7 +781,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			VerbData.cachedItems.clear();
 			
 			//Show confirm dialog for back !
-			showAlert(getResources().getString(R.string.EXER_PLEASESELECT), 1, "tag-nosel");	
+			showMessage(getResources().getString(R.string.EXER_PLEASESELECT), 1, "tag-nosel");	
 		}
 	}
 	
@@ -792,7 +792,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		
 		if(hindFFR){
 		//Show gender
-		switch(currentVerb.getForm().getGender()){
+		switch(currentVerb.getAnswer().getGender()){
 			case 1:
 				sexID.setImageBitmap(boyBM);
 				break;
@@ -826,19 +826,19 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		{
 			if(VerbData.configHelper.isWriting())
 			{
-				if(Integer.parseInt(VerbData.configHelper.getPerson())==2 && currentVerb.getTense().contains("Subj"))
+				if(java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
 				{//subjonctif
-					writeWithin = currentVerb.getForm().getLabel()+" ";
+					writeWithin = currentVerb.getAnswer().getPronoun()+" ";
 				}
-				else if(Integer.parseInt(VerbData.configHelper.getPerson())==2 && !currentVerb.getForm().getLabel().startsWith("Singu") && !currentVerb.getForm().getLabel().startsWith("Plur."))
+				else if(java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
 				{
 					
-					if(currentVerb.getForm().getPerson()==2 && !hintGiven)
+					if(currentVerb.getAnswer().getPerson()==2 && !hintGiven)
 					{
 						writeWithin = "Tu ";
 					}
-					else if(currentVerb.getForm().getPerson()==5 && !hintGiven && 
-							(currentVerb.getForm().getGender()==3 || currentVerb.getForm().getGender()==1)){
+					else if(currentVerb.getAnswer().getPerson()==5 && !hintGiven && 
+							(currentVerb.getAnswer().getGender()==3 || currentVerb.getAnswer().getGender()==1)){
 						writeWithin = "Vous ";
 					}
 				}
@@ -854,7 +854,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	
 	private void saveResults(){
 		if(VerbData.configHelper!=null && this.answerPending){				
-			ExerciseRepository.ExerciseStore.saveResults(VerbData.configHelper.getAnswers(), VerbData.configHelper.getStatistics());
+			ExerciseRepository.instance.saveResults(VerbData.configHelper.getQuestions(), VerbData.configHelper.getStats());
 			this.answerPending = false;			
 		}
 	}
@@ -879,7 +879,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					Bundle extras = new Bundle();
 					extras.putString("helptemps", currentVerb.getTense());
 					extras.putString("helpverbs", currentVerb.getVerb());	
-					extras.putString("bonrepo", currentVerb.getCorrectForm());	
+					extras.putString("bonrepo", currentVerb.getForm());	
 					intent.putExtras(extras);	
 				}
 				startActivityForResult(intent, 34);					
@@ -892,14 +892,14 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	 * "j'" + "aime" gives "j'aime"; any other label is joined with a space.
 	 */
 	protected String prependSubject(String toCheck){		
-		if(VerbData.configHelper.isWriting() && !currentVerb.getForm().getLabel().startsWith("Sing") && !currentVerb.getForm().getLabel().startsWith("Plur")
-		&& !currentVerb.getForm().getLabel().startsWith("*****")){			
+		if(VerbData.configHelper.isWriting() && !currentVerb.getAnswer().getPronoun().startsWith("Sing") && !currentVerb.getAnswer().getPronoun().startsWith("Plur")
+		&& !currentVerb.getAnswer().getPronoun().startsWith("*****")){			
 			//Use apostrophe glue or space
-			if(currentVerb.getForm().getLabel().endsWith("'")){
-				toCheck = currentVerb.getForm().getLabel() + toCheck;
+			if(currentVerb.getAnswer().getPronoun().endsWith("'")){
+				toCheck = currentVerb.getAnswer().getPronoun() + toCheck;
 			}
 			else{
-				toCheck = currentVerb.getForm().getLabel() + " " + toCheck;
+				toCheck = currentVerb.getAnswer().getPronoun() + " " + toCheck;
 			}
 		}//end if writing			
 		return toCheck;
@@ -923,11 +923,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	 			if(yourResult!=null && yourResult.equals("giveanswer")){//get the cheat result
 	 				//Show it !
 	 				this.hintGiven = true;
-	 				setAnswerText(prependSubject(currentVerb.getCorrectForm()));				
+	 				setAnswerText(prependSubject(currentVerb.getForm()));				
 	 				currentVerb.setHintGiven(true);
 	 				// The alternative is shown only if it is longer than one character and differs
 	 				// from the correct form.
-	 				if(currentVerb.getAlternativeForm() != null && (currentVerb.getAlternativeForm().length() > 1) && !currentVerb.getAlternativeForm().equals(currentVerb.getCorrectForm()))
+	 				if(currentVerb.getAlternativeForm() != null && (currentVerb.getAlternativeForm().length() > 1) && !currentVerb.getAlternativeForm().equals(currentVerb.getForm()))
 	 				{
 						resultID.setText(res.getString(R.string.GEN_AUSSI)+" "+currentVerb.getAlternativeForm());
 					}
@@ -986,7 +986,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			VerbData.getDefaultDatabase().checkAnswer(VerbData.configHelper, 2, "");
 		}
 		//hide the keyboard
-		hideKeyboard(imm, entry.getWindowToken(), null);
+		VerbData.hideKeyboard(imm, entry.getWindowToken(), null);
 		
 		Intent exerciseList = new Intent(this, ExerListActivity.class);
 		startActivity(exerciseList);

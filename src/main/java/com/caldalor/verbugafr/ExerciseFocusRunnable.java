@@ -6,7 +6,7 @@ package com.caldalor.verbugafr;
 	@Override
 	public void run() {
 		// Move input focus to the answer field when this runs.
-		this.activity.answerInput.requestFocus();
+		this.activity.entry.requestFocus();
 		
 	}
 

@@ -109,7 +109,7 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
   
 	// Picks the ending for the current spinner state and applies it. Names equal to pronouns 1, 6,
 	// 11, 12 or 13 get the six Avoir/Être endings; all other names get the three plain ones.
-	private int chooseEnding(String name, String entstr, String notinf) {
+	int chooseEnding(String name, String entstr, String notinf) {
 		int select = endingSpinner.getSelectedItemPosition();
 
 		if (name.equals(VerbConjugation.pronouns[1]) ||
@@ -186,11 +186,11 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 		
 		searchText = "";
 		
-		tempsSpinner.setSelection(AppState.getTenseNames().indexOf(tense));
+		tempsSpinner.setSelection(VerbData.getTenseNames().indexOf(tense));
 		
 		// The searched verb and its caption appear only when the config allows it. Otherwise both
 		// views are emptied.
-		if (AppState.configHelper.isVerbShown() && helpVerb != null) {
+		if (VerbData.configHelper.isWriting() && helpVerb != null) {
 			searchedVerb = helpVerb;
 			lookingFor = getResources().getString(R.string.EXER_YOURLOOKINGFOR);
 		}
@@ -205,7 +205,7 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 
 	@Override
 	protected void onStop() {
-		AppState.resetDatabase();
+		VerbData.resetDatabase();
 		super.onStop();
 	}
 	

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.caldalor.verbugafr.actionbar.SherFragmentActionBarActivity;
 import com.caldalor.verbugafr.conjugation.ExerciseRepository;
 import com.caldalor.verbugafr.conjugation2.Conjugable;
-import com.caldalor.verbugafr.conjugation2.Exercise;
+import com.caldalor.verbugafr.conjugation2.ExerciseResult;
 import com.caldalor.verbugafr.conjugation2.ExerciseOptions;
 import com.caldalor.verbugafr.conjugation2.TenseStatistics;
 import com.caldalor.verbugafr.conjugation2.VerbExercise;
@@ -35,9 +35,9 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	 * In this case, start the exercise with new statistics.
 	 */
 	@Override
-	public void onClearResults(DialogFragment fragment) {
+	public void onDialogConfirmed(DialogFragment fragment) {
 		// Drops the statistics that lastExer installed, so the exercise starts counting from zero.
-		AppState.configHelper.setStatistics(new TenseStatistics());
+		VerbData.configHelper.setStats(new TenseStatistics());
 		startExercise();
 	}
 	
@@ -46,13 +46,13 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	 * In this case, reload the stored results and start the exercise.
 	 */
 	@Override
-	public void onKeepResults(DialogFragment fragment) {
+	public void onDialogCancelled(DialogFragment fragment) {
 		Vector results = new Vector();
 		// A null result leaves the current errors unchanged. The statistics installed in lastExer
 		// stay in place either way.
 		results = ExerciseRepository.instance.populateTenses();
 		if (results != null) 
-			AppState.configHelper.setErrors(results);
+			VerbData.configHelper.setQuestions(results);
 		
 		startExercise();
 	}
@@ -67,16 +67,16 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
    	 	Bundle bundle = new Bundle();
    	 	// Clears the current exercise and replaces the shared lists and options, so the selection
    	 	// screen starts from an empty state.
-   	 	AppState.configHelper = null;
+   	 	VerbData.configHelper = null;
    	 	
-   	 	AppState.cachedItems = new Vector();
-   	 	AppState.observers = new Vector();
-   	 	AppState.eventBus = new ExerciseOptions();
+   	 	VerbData.cachedItems = new Vector();
+   	 	VerbData.observers = new Vector();
+   	 	VerbData.eventBus = new ExerciseOptions();
    	 	
     	bundle.putInt("action", 1);
     	intent.putExtras(bundle);
 
-    	openActivity(intent);
+    	launchActivity(intent);
     }
   	
 	/**
@@ -94,7 +94,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 		super.onCreate(savedInstanceState);
     	setContentView(R.layout.main_menu_layout);
     	
-    	AppState.initDatabase(this);
+    	VerbData.initDatabase(this);
     }
 
 	@Override
@@ -144,14 +144,14 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 		boolean foundex = hasExercise();
         
         if (foundex) {
-            exercise = ExerciseRepository.instance.fillExercise(exercise);
-        	AppState.configHelper = new VerbExercise(exercise);
+            exercise = ExerciseRepository.instance.loadExerciseResult(exercise);
+        	VerbData.configHelper = new VerbExercise(exercise);
         	TenseStatistics tmpStats = ExerciseRepository.instance.populateVerbs();
 			// Only statistics with at least one attempt trigger the question. They are installed
 			// first, so keeping them needs no reload and clearing replaces them.
 			if (tmpStats != null &&
 				tmpStats.getAttempts() > 0) {
-				AppState.configHelper.setStatistics(tmpStats);
+				VerbData.configHelper.setStats(tmpStats);
 				ConfirmDialog dialog = ConfirmDialog.newInstance(this,
 						getResources().getString(R.string.msg_prev_results),
 						null,
@@ -173,10 +173,10 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
      */
     public void savedExer(View v) {
 		log(Log.DEBUG,TAG,"leveltje is " + 
-				AppState.getSelectedTense() + "moet zijn:4");
+				VerbData.getSelectedTense() + "moet zijn:4");
     	
 		// Below selected tense 4, the upgrade screen opens instead of the saved list.
-		if (AppState.getSelectedTense() < 4) {
+		if (VerbData.getSelectedTense() < 4) {
     		showUpgrade(1);
     	} else {
     		if (hasExercise()) {
@@ -216,7 +216,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 		log(Log.DEBUG,TAG,"in upgrade.");
 
 		// Same threshold as savedExer. At 4 or above, only a message is shown.
-		if (AppState.getSelectedTense() < 4) {
+		if (VerbData.getSelectedTense() < 4) {
 			showUpgrade(7);
 		} else {
 			showMessage(getResources().getString(R.string.msg_already_auth),
@@ -234,10 +234,10 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	@Override
 	protected void onStop() {
 		// Pairs with initDatabase in onCreate. The reset runs before the superclass stops.
-		AppState.resetDatabase();
+		VerbData.resetDatabase();
 		super.onStop();
 	}
 	
-    private Exercise exercise = null;
+    private ExerciseResult exercise = null;
 
 }

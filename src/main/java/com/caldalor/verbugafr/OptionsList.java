@@ -17,7 +17,7 @@ import com.google.ads.AdView;
 
 /**
  * Options page for language, answer display and mode. Every choice is written straight into
- * AppState.eventBus.
+ * VerbData.eventBus.
  */
 public class OptionsList extends Fragment implements Conjugable {
 	
@@ -63,40 +63,40 @@ public class OptionsList extends Fragment implements Conjugable {
 	 * change.
 	 */
 	public void onRadioButtonClick(View view) {
-		if (AppState.configHelper != null)
-			AppState.configHelper.setModified(true);
+		if (VerbData.configHelper != null)
+			VerbData.configHelper.setFinished(true);
 		switch (view.getId()) {
 		case R.id.radioNone:
 			// Language "0" allows no question mode. The answer option is forced on, both options
 			// are disabled and asQuestion is set to "N".
-			AppState.eventBus.setLanguage("0");
+			VerbData.eventBus.setLanguageCode("0");
 
 			withAnswerRadio.setChecked(true);
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
-			AppState.eventBus.setAsQuestion("N");
+			VerbData.eventBus.setFlag("N");
 			break;
 			
 		case R.id.radioEn:
-			AppState.eventBus.setLanguage("2");
+			VerbData.eventBus.setLanguageCode("2");
 
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioNl:
-			AppState.eventBus.setLanguage("3");
+			VerbData.eventBus.setLanguageCode("3");
 			
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioWithAns:
-			AppState.eventBus.setAsQuestion("N");
+			VerbData.eventBus.setFlag("N");
 			break;
 			
 		case R.id.radioAsQuest:
-			AppState.eventBus.setAsQuestion("Y");
+			VerbData.eventBus.setFlag("Y");
 			break;
 			
 		default:
@@ -109,14 +109,14 @@ public class OptionsList extends Fragment implements Conjugable {
 		super.onResume();
 		
 		// Ads appear only below selected tense 4 or when futureFlag is set.
-		if (AppState.getSelectedTense() < 4 ||
-			AppState.futureFlag) {
+		if (VerbData.getSelectedTense() < 4 ||
+			VerbData.futureFlag) {
 		    LinearLayout adContainer = (LinearLayout)optionsLayout.findViewById(R.id.add_ol);
 	        
 	        // The AdView is built once and reused until onStop destroys it. Extra-large screens
 	        // get the IAB banner size.
 	        if (adView == null) {
-				boolean twopane = AppState.isXLargeScreen(getResources());
+				boolean twopane = VerbData.isXLargeScreen(getResources());
 
 		   		adView = new AdView(getActivity(),
 						(twopane 
@@ -132,7 +132,7 @@ public class OptionsList extends Fragment implements Conjugable {
 	       		adContainer.addView(adView); // add the banner to the ad container of the layout
 			    
 			    adRequest = new AdRequest(); 
-		        if (TEST_MODE)
+		        if (DEBUG)
 		            adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		        
 	    		adView.loadAd(adRequest);
@@ -140,11 +140,11 @@ public class OptionsList extends Fragment implements Conjugable {
 
 		}
 		
-		if (AppState.eventBus.getLanguage().equals("2")) {
+		if (VerbData.eventBus.getLanguageCode().equals("2")) {
 			enRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
-		} else if (AppState.eventBus.getLanguage().equals("3")) {
+		} else if (VerbData.eventBus.getLanguageCode().equals("3")) {
 			nlRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
@@ -153,18 +153,18 @@ public class OptionsList extends Fragment implements Conjugable {
 			// as in the click handler.
 			noneRadio.setChecked(true);
 			withAnswerRadio.setChecked(true);
-			AppState.eventBus.setAsQuestion("N");
+			VerbData.eventBus.setFlag("N");
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
 		}
 		
 		// Any value other than "N" selects the question option.
-		if (AppState.eventBus.getAsQuestion().equals("N")) 
+		if (VerbData.eventBus.getFlag().equals("N")) 
 			withAnswerRadio.setChecked(true);
 		else 
 			asQuestRadio.setChecked(true);
 		
-		modeSpinner.setSelection(AppState.eventBus.getMode());
+		modeSpinner.setSelection(VerbData.eventBus.getIndex());
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class OptionsList extends Fragment implements Conjugable {
 			} catch (Exception e) {}
 		}
 		
-		AppState.resetDatabase();
+		VerbData.resetDatabase();
 		
 		super.onStop();
 	}

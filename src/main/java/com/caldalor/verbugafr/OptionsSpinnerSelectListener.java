@@ -20,8 +20,8 @@ import android.widget.AdapterView;
 		int curMode = list.modeSpinner.getSelectedItemPosition();
 		// Any mode other than 1 is refused while the selected tense is below 4. The spinner goes
 		// back to mode 1 and UpgradeActivity opens.
-		if( 1 != AppState.evBus.modeAt(curMode) && AppState.getSelectedTense() < 4 ) {
-			list.modeSpinner.setSelection(AppState.evBus.positionOf(1));
+		if( 1 != VerbData.eventBus.indexToCode(curMode) && VerbData.getSelectedTense() < 4 ) {
+			list.modeSpinner.setSelection(VerbData.eventBus.codeToIndex(1));
 			final Bundle args = new Bundle();
 			args.putInt("notallowed", 5);
 			final Intent i = new Intent(list.getActivity(), UpgradeActivity.class);
@@ -30,11 +30,11 @@ import android.widget.AdapterView;
 		} else {
 			// A change is flagged only against the stored mode. With no confHelper, nothing is
 			// flagged.
-			if( AppState.confHelper != null && list.modeSpinner.getSelectedItemPosition() != 
-										AppState.evBus.positionOf(AppState.confHelper.getMode()) ) {
-				AppState.confHelper.setModeChanged(true);
+			if( VerbData.configHelper != null && list.modeSpinner.getSelectedItemPosition() != 
+										VerbData.eventBus.codeToIndex(VerbData.configHelper.getLevel()) ) {
+				VerbData.configHelper.setFinished(true);
 			}
-		    AppState.evBus.modeAt(curMode);
+		    VerbData.eventBus.indexToCode(curMode);
 		}
 	}
 

@@ -1,8 +1,8 @@
 package com.caldalor.verbugafr;
 
-import android.support.v4.view.bf;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements bf {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final VtoViewPagerActivity activity;
 	
@@ -15,18 +15,18 @@ class PageChangeListener implements bf {
 	 * nothing.
 	 */
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		activity.invalidateOptionsMenu();
 	}
 
 	@Override
-	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 		
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 		
 	}	
 	

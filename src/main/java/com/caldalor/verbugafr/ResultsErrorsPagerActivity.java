@@ -164,7 +164,7 @@ public class ResultsErrorsPagerActivity extends SherFragmentActionBarActivity im
 			}
 			if (pgNo != 0) {
 				pgNo--;
-				switchToPage(pgNo, viewPager, twoPane);
+				showPage(pgNo, viewPager, twoPane);
 			}
 		}
 	}
@@ -173,9 +173,9 @@ public class ResultsErrorsPagerActivity extends SherFragmentActionBarActivity im
 
 		// Without an exercise config nothing is reset. Otherwise errors and statistics are emptied
 		// and both tables are redrawn.
-		if (AppState.configHelper != null) {
-			AppState.configHelper.setErrors(new Vector());
-			AppState.configHelper.setStatistics(new TenseStatistics());
+		if (VerbData.configHelper != null) {
+			VerbData.configHelper.setQuestions(new Vector());
+			VerbData.configHelper.setStats(new TenseStatistics());
 			
 			((ResultsList) getResultsFragment()).populateTable();
 			((ErrorsList) getErrorsFragment()).populateTable();

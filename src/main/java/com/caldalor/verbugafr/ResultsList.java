@@ -120,7 +120,7 @@ public class ResultsList extends Fragment {
 
 				String thispr = prs[x];
 				
-				AnswerTally ans = (AnswerTally) VerbData.configHelper.getStats().getTallies().get(thispr);
+				AnswerTally ans = (AnswerTally) VerbData.configHelper.getStats().getCounts().get(thispr);
 				
 				if (ans == null) {
 					if (!VerbData.configHelper.getTenses().contains(thispr)) {
@@ -152,7 +152,7 @@ public class ResultsList extends Fragment {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
 
-				tv.setText(ans.getAttemptsText());
+				tv.setText(ans.getTotal());
 				tv.setLayoutParams(tpar);
 				tr.addView(tv);
 				
@@ -161,7 +161,7 @@ public class ResultsList extends Fragment {
 				if (largeScreen) {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
-				tv.setText(ans.getCorrectText());
+				tv.setText(ans.getRightText());
 
 				
 				tv.setLayoutParams(tpar);
@@ -182,7 +182,7 @@ public class ResultsList extends Fragment {
 				if (largeScreen) {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
-				tv.setText(ans.getScoreText());
+				tv.setText(ans.getPercentText());
 
 				tv.setLayoutParams(tpar);
 				tr.addView(tv);

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import com.caldalor.verbugafr.conjugation2.Choice;
 
 /**
- * Keeps AppState.observers in step with the checked tenses.
+ * Keeps VerbData.observers in step with the checked tenses.
  */
 class TempsItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -20,7 +20,7 @@ class TempsItemClickListener implements AdapterView.OnItemClickListener {
   
   /**
    * Called when a tense in the list is clicked.
-   * Persist event via AppState.
+   * Persist event via VerbData.
    * Locked tenses open the upgrade screen instead.
    */
   @Override
@@ -31,7 +31,7 @@ class TempsItemClickListener implements AdapterView.OnItemClickListener {
           // it is unchecked again and the upgrade screen opens. Level 4 is what a premium purchase
           // sets.
           if (((Choice)this.tempsList.tempsListView.getItemAtPosition((int) id)).isSelected()
-          		&& AppState.getSelectedTense() < 4) {  
+          		&& VerbData.getSelectedTense() < 4) {  
 	      	  this.tempsList.tempsListView.setItemChecked((int) id, false);
 				Bundle data = new Bundle();
 				data.putInt("notallowed", 4);
@@ -44,16 +44,16 @@ class TempsItemClickListener implements AdapterView.OnItemClickListener {
           // The list has already toggled the check state, so its new value decides whether the key
           // is added or removed.
           if (this.tempsList.tempsListView.isItemChecked((int) id)) {
-          	AppState.observers.add(
+          	VerbData.observers.add(
           			((Choice)this.tempsList.tempsListView.getItemAtPosition((int) id)).getKey());
           } else {
-          	AppState.observers.remove(
+          	VerbData.observers.remove(
           			((Choice)this.tempsList.tempsListView.getItemAtPosition((int) id)).getKey());
           }
 
           // No exercise may exist yet. Otherwise it is marked as changed.
-          if (AppState.configHelper != null) {
-	          AppState.configHelper.setDirty(true);
+          if (VerbData.configHelper != null) {
+	          VerbData.configHelper.setFinished(true);
           }
   }
 }

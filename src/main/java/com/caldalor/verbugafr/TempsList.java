@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.caldalor.verbugafr.conjugation2.Choice;
 import com.caldalor.verbugafr.conjugation2.Conjugable;
-import com.caldalor.verbugafr.conjugation2.TempsAdapter;
+import com.caldalor.verbugafr.conjugation2.TenseListAdapter;
 import com.caldalor.verbugafr.conjugation2.VerbExercise;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -23,7 +23,7 @@ import com.google.ads.AdView;
 public class TempsList extends Fragment implements Conjugable{
 	
 	ListView tempsListView;
-	private TempsAdapter tempsAdapter;
+	private TenseListAdapter tempsAdapter;
 	private RelativeLayout rootLayout;
 	LinearLayout addLayout;
 
@@ -38,7 +38,7 @@ public class TempsList extends Fragment implements Conjugable{
 		
 		tempsListView = (ListView) rootLayout.findViewById(R.id.ListTemps);
 
-		tempsAdapter = new TempsAdapter(getActivity(), android.R.layout.simple_list_item_multiple_choice, VerbData.getTenses(), tempsListView, VerbData.observers);
+		tempsAdapter = new TenseListAdapter(getActivity(), android.R.layout.simple_list_item_multiple_choice, VerbData.getTenses(), tempsListView, VerbData.observers);
 		tempsAdapter.setSelectedTense(VerbData.getSelectedTense());
 
 		tempsListView.setAdapter(tempsAdapter);
@@ -74,7 +74,7 @@ public class TempsList extends Fragment implements Conjugable{
 		        addLayout.addView(adView);
 	
 		    	adRequest = new AdRequest();
-		    	if (testMode) {
+		    	if (DEBUG) {
 		    		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		    	}
 		    	adView.loadAd(adRequest);

@@ -22,7 +22,7 @@ public class UpgradeActivity extends SherFragmentActionBarActivity implements Co
 	
 	private Bundle extras;
 	
-	private PurchaseListener purchaseListener;
+	private UpgradeBillingListener purchaseListener;
 	
 	private Handler handler;
 	
@@ -41,7 +41,7 @@ public class UpgradeActivity extends SherFragmentActionBarActivity implements Co
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	    
-		setTheme(themeId);
+		setTheme(listPreferenceTheme);
 
 		super.onCreate(savedInstanceState);
 	    
@@ -73,7 +73,7 @@ public class UpgradeActivity extends SherFragmentActionBarActivity implements Co
 		
 		handler = new Handler();
 
-		purchaseListener = new PurchaseListener(UpgradeActivity.this, handler);
+		purchaseListener = new UpgradeBillingListener(UpgradeActivity.this, handler);
 		
 		if (billingService == null) {
 
@@ -248,7 +248,7 @@ public class UpgradeActivity extends SherFragmentActionBarActivity implements Co
 				extras.putInt("mode",102);
 				intent.putExtras(extras);
 				
-			UpgradeActivity.this.startScreen(intent);
+			UpgradeActivity.this.launchActivity(intent);
 		} else {
 			Intent     intent = new Intent(UpgradeActivity.this,
 					VtoViewPagerActivity.class);

@@ -14,7 +14,7 @@ import com.caldalor.verbugafr.fesse.RestoreTransactionsRequest;
  * 1. billing supported check;
  * 2. purchase state changes, 
  * 3. purchase and restore responses.
- * Updates the upgrade screen and stores the payment state via AppState.
+ * Updates the upgrade screen and stores the payment state via VerbData.
  */
 class UpgradeBillingListener extends PurchaseObserver { 
 	
@@ -71,13 +71,13 @@ class UpgradeBillingListener extends PurchaseObserver {
 		// Only the "premium" item unlocks, raising the tense level to 4, which the list listeners
 		// compare with < 4.
 		if (purchaseState == PurchaseState.PURCHASED && itemId.equals("premium")) {
-			AppState.setSelectedTense(4);
+			VerbData.setSelectedTense(4);
             tense = activity.getResources().getString(R.string.upgr_thanks); 
             features = activity.getResources().getString(R.string.upgr_enjoy); 
 		} 
 		// A cancel drops back to level 1 whatever the item id.
 		if (purchaseState == PurchaseState.CANCELED) {
-			AppState.setSelectedTense(1);
+			VerbData.setSelectedTense(1);
             tense = activity.getResources().getString(R.string.upgr_morefuncs);
             features = activity.getResources().getString(R.string.verbuga_premium);
 		}

@@ -32,7 +32,7 @@ public class VerbData implements Conjugable {
 	static int displayMode = 2;
 	public static VerbRepository database;
 	static int verbIndex;
-	public static VerbExercise currentExercise;
+	public static VerbExercise configHelper;
 	
 	/**
 	 * An empty filteredVerbs is treated as no filter by getFilteredVerbs, which then returns the

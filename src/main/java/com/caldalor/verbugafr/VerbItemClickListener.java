@@ -17,7 +17,7 @@ class VerbItemClickListener implements AdapterView.OnItemClickListener {
   
   /**
    * Called when a verb in the list is clicked.
-   * Persist event via AppState.
+   * Persist event via VerbData.
    */
   @Override
   public void onItemClick(AdapterView parent, View view,
@@ -27,7 +27,7 @@ class VerbItemClickListener implements AdapterView.OnItemClickListener {
           // The id is used as the list position. Reflexive verbs below tense level 4 are unchecked
           // again and open the upgrade screen.
           if (((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).isReflexive()
-          		&& AppState.getSelectedTense() < 4) {
+          		&& VerbData.getSelectedTense() < 4) {
         	  this.verbesList.verbsListView.setItemChecked((int) id, false);
 			  Bundle data = new Bundle();
 			  data.putInt("notallowed", 3);
@@ -40,14 +40,14 @@ class VerbItemClickListener implements AdapterView.OnItemClickListener {
           // The list has already toggled the check state, so its new value decides whether the
           // infinitive is added or removed.
           if (this.verbesList.verbsListView.isItemChecked((int) id)) {
-          	AppState.cachedItems.add(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
+          	VerbData.cachedItems.add(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
           } else {
-          	AppState.cachedItems.remove(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
+          	VerbData.cachedItems.remove(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
           }
 
           // No exercise may exist yet. Otherwise it is marked as changed.
-          if (AppState.configHelper != null) {
-	          AppState.configHelper.setDirty(true);
+          if (VerbData.configHelper != null) {
+	          VerbData.configHelper.setFinished(true);
           }
   }
 }

@@ -17,10 +17,10 @@ class VerbSearchWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-	// The adapter is reloaded from AppState.cachedItems before each filter pass.
+	// The adapter is reloaded from VerbData.cachedItems before each filter pass.
 	this.verbesList.verbsAdapter
-	                     .setItems(AppState.cachedItems);
-    this.verbesList.verbsAdapter.getFilter().filter(s);
+	                     .setCheckedVerbs(VerbData.cachedItems);
+    this.verbesList.verbsAdapter.getFilter().filter(s.toString());
     // Clearing the filter text also hides the keyboard.
     if (s.length() == 0 && this.verbesList.inputMethodManager != null) {
     	this.verbesList.hideKeyboard(this.verbesList.inputMethodManager, 

@@ -41,7 +41,7 @@ public class VerbesList extends Fragment implements Conjugable {
 	AdRequest adRequest;
 	LinearLayout addLayout;
 	
-	private TextWatcher filterWatcher = new VerbFilterWatcher(this);
+	private TextWatcher filterWatcher = new VerbSearchWatcher(this);
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -98,7 +98,7 @@ public class VerbesList extends Fragment implements Conjugable {
 		        addLayout.addView(adView);
 	
 		    	adRequest = new AdRequest();
-		    	if (testMode) {
+		    	if (DEBUG) {
 		    		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
 		    	}
 		    	adView.loadAd(adRequest);

@@ -17,18 +17,18 @@ import com.actionbarsherlock.view.MenuItem;
 import com.caldalor.verbugafr.actionbar.SherFragmentActionBarActivity;
 import com.caldalor.verbugafr.conjugation.ExerciseRepository;
 import com.caldalor.verbugafr.conjugation2.VerbExercise;
-import com.caldalor.verbugafr.conjugation2.VtoPagerAdapter;
+import com.caldalor.verbugafr.conjugation2.ResultsPagerAdapter;
 
 import java.util.List;
 import java.util.Vector;
 
 /**
  * Hosts the verb, tense and option lists. On a small screen they are pages of a ViewPager; in the
- * three-pane layout all three are shown at once. AppState.initialized records which layout is
+ * three-pane layout all three are shown at once. VerbData.initialized records which layout is
  * active, and every page lookup and menu branch depends on it.
  */
 public class VtoViewPagerActivity extends SherFragmentActionBarActivity 
-implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldalor.verbugafr.gui.DialogButtonListener, com.caldalor.verbugafr.gui.DialogHost {	
+implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldalor.verbugafr.gui.DialogCallback {	
 	
 	private ViewPager _mViewPager; 
 	VerbesList verbesFragment;
@@ -84,11 +84,11 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
         fragments.add( this.optionsFragment );
         
         this._mPagerAdapter =
-                new VtoPagerAdapter(
+                new ResultsPagerAdapter(
                         super.getSupportFragmentManager(),
                         fragments);
         // The pager is only looked up here, so _mViewPager stays null in the three-pane layout.
-        // Every use of it is guarded by !AppState.initialized.
+        // Every use of it is guarded by !VerbData.initialized.
         this._mViewPager = (ViewPager) super.findViewById(android.R.attr.theme);
         this._mViewPager.setAdapter(this._mPagerAdapter);
         this._mViewPager.setOnPageChangeListener(new PageChangeListener(this));		
@@ -104,31 +104,31 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * valid in paged mode, because the list is empty otherwise.
 	 */
 	private Fragment getVerbesPage() {
-		return AppState.initialized 
+		return VerbData.initialized 
 				? getSupportFragmentManager().findFragmentById(R.id.verbes_list)
 				: (VerbesList) fragments.get(0); 
 	}
 	
 	private Fragment getTempsPage() {
-		return AppState.initialized 
+		return VerbData.initialized 
 				? getSupportFragmentManager().findFragmentById(R.id.temps_list)
 				: (TempsList) fragments.get(1);
 	}
 
 	private Fragment getOptionsPage() {
-		return AppState.initialized 
+		return VerbData.initialized 
 				? getSupportFragmentManager().findFragmentById(R.id.options_list)
 				: (OptionsList) fragments.get(2);
 	}
 
 	/**
 	 * With earlier results present, the dialog decides the session. Positive starts a new one
-	 * (onDialogPositive) and negative keeps the current one (onDialogNegative). Without results
+	 * (onDialogConfirmed) and negative keeps the current one (onDialogCancelled). Without results
 	 * the current session is kept without asking.
 	 */
 	public void confirmClearPrevious() {
-		if (AppState.configHelper.hasResults()) {
-			com.caldalor.verbugafr.gui.ConfirmDialog.create(this,
+		if (VerbData.configHelper.isFinished()) {
+			com.caldalor.verbugafr.gui.ConfirmDialog.newInstance(this,
 					getResources().getString(R.string.msg_prev_results), null,
 					getResources().getString(R.string.but_clear),
 					getResources().getString(R.string.but_keep)).show(
@@ -146,7 +146,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	}	
 	
 	@Override
-	public void onDialogPositive(DialogFragment dialog) {
+	public void onDialogConfirmed(DialogFragment dialog) {
     	newSession();
     	startExercise(true);		
 	}
@@ -156,21 +156,21 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * new session and 102 for a continued one.
 	 */
 	public void startExercise(boolean b) {
-		saveLastExercise(AppState.configHelper);
+		saveLastExercise(VerbData.configHelper);
 		Intent intent = new Intent(this, ExerciseActivity.class);
 		Bundle data = new Bundle();
 		data.putInt("mode", b ? 101 : 102);
 		intent.putExtras(data);
-		startIntent(intent);
+		launchActivity(intent);
 	}
 
 	public void newSession() {
-    	AppState.configHelper = new VerbExercise(AppState.observers,
-    			AppState.cachedItems, AppState.eventBus);
+    	VerbData.configHelper = new VerbExercise(VerbData.observers,
+    			VerbData.cachedItems, VerbData.eventBus);
 	}
 
 	@Override
-	public void onDialogNegative(DialogFragment dialog) {
+	public void onDialogCancelled(DialogFragment dialog) {
     	keepSession();
     	startExercise(false);
 	}
@@ -179,16 +179,16 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * Unlike newSession, this passes the current exercise into the constructor of its replacement.
 	 */
 	public void keepSession() {
-    	AppState.configHelper = 
-    			new VerbExercise(AppState.observers,
-    			AppState.cachedItems, AppState.eventBus, AppState.configHelper);
+    	VerbData.configHelper = 
+    			new VerbExercise(VerbData.observers,
+    			VerbData.cachedItems, VerbData.eventBus, VerbData.configHelper);
 	}
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
 		// The theme has to be set before the layout is inflated, or the views would not pick it
 		// up.
-		setTheme(currentTheme);
+		setTheme(listPreferenceTheme);
         // Be sure to call the super class.
         super.onCreate( savedInstanceState );
         super.setContentView( R.layout.vto_viewpager_layout );
@@ -197,7 +197,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 
         	// This flag switches the page getters, menu preparation and onResume to the three-pane
         	// behaviour.
-        	AppState.initialized = true;
+        	VerbData.initialized = true;
         	this.findViewById(R.id.but_vl_droit).setVisibility(View.GONE);
         	this.findViewById(R.id.but_tl_gauche).setVisibility(View.GONE);
         	this.findViewById(R.id.but_tl_droit).setVisibility(View.GONE);
@@ -241,19 +241,19 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
             break;	
 		case R.id.menu_alltemps:
 			// In paged mode, the tense page is shown first so the action acts on the visible page.
-			if(!AppState.initialized && this._mViewPager.getCurrentItem()!= 1) showTemps(null);
+			if(!VerbData.initialized && this._mViewPager.getCurrentItem()!= 1) showTemps(null);
 			((TempsList) getTempsPage()).selectAllTemps();
 			break;
 		case R.id.menu_cleartemps:
-			if(!AppState.initialized && this._mViewPager.getCurrentItem()!= 1) showTemps(null);
+			if(!VerbData.initialized && this._mViewPager.getCurrentItem()!= 1) showTemps(null);
 			((TempsList) getTempsPage()).clearTempsSelection();
 			break;			
 		case R.id.menu_allverbs:
-			if(!AppState.initialized && this._mViewPager.getCurrentItem()!= 0) showVerbes(null);
+			if(!VerbData.initialized && this._mViewPager.getCurrentItem()!= 0) showVerbes(null);
 			((VerbesList) getVerbesPage()).showAllVerbsDialog();
 			break;
 		case R.id.menu_clearverbs:
-			if(!AppState.initialized && this._mViewPager.getCurrentItem()!= 0) showVerbes(null);
+			if(!VerbData.initialized && this._mViewPager.getCurrentItem()!= 0) showVerbes(null);
 			((VerbesList) getVerbesPage()).clearVerbSelection();
 			break;	
 		case R.id.menu_go:
@@ -263,7 +263,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 			Fragment vbPage = this.getVerbesPage();
 			// && binds tighter than ||. In three-pane mode the filter toggles directly; in paged
 			// mode it toggles only while the verb page is current.
-			if(AppState.initialized || vbPage != null && this._mViewPager.getCurrentItem()==0)
+			if(VerbData.initialized || vbPage != null && this._mViewPager.getCurrentItem()==0)
 				((VerbesList)vbPage).toggleFilter();
 			break;
 		case R.id.menu_helpall:
@@ -285,7 +285,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 		menu.removeItem(R.id.menu_cleartemps);
 		menu.removeItem(R.id.menu_helpall);
 
-		if(!AppState.initialized) {
+		if(!VerbData.initialized) {
 			if (this._mViewPager.getCurrentItem() == 0) {
 				menu.add(Menu.NONE, R.id.menu_allverbs, 0, R.string.menu_allverbs);
 				menu.add(Menu.NONE, R.id.menu_clearverbs, 1, R.string.menu_clearverbs);			
@@ -309,7 +309,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 		this.getWindow().setSoftInputMode(
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		
-		if (!AppState.initialized) {
+		if (!VerbData.initialized) {
 			Bundle extras = this.getIntent().getExtras();
 			if (extras!=null) {
 				// A missing "action" key reads as 0, so only an explicit 1 jumps to the verbs.
@@ -321,7 +321,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 					int fragno = extras.getInt("fragtogo");
 					if (fragno !=0) {
 						fragno--;
-						showPage(fragno, this._mViewPager, AppState.initialized);
+						showPage(fragno, this._mViewPager, VerbData.initialized);
 					}
 				}
 			}
@@ -330,14 +330,14 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 
 		// Pushes the current exercise to the event bus and reloads the selected tenses and verbs
 		// from it, so the lists match the exercise after returning.
-		if (AppState.configHelper != null) {
-			AppState.eventBus.applyTenseCode(AppState.configHelper.getTenseCode());
-			String verb = AppState.configHelper.takeQueuedConjugation();
-			AppState.eventBus.applySubject(verb);
-			AppState.eventBus.applyMode(AppState.configHelper.getResults());
-			AppState.eventBus.applyMode(AppState.configHelper.getResults());			
-			AppState.observers = AppState.configHelper.getObservers();
-			AppState.cachedItems = AppState.configHelper.getVerbs();
+		if (VerbData.configHelper != null) {
+			VerbData.eventBus.setLanguageCode(VerbData.configHelper.getTenseCode());
+			String verb = VerbData.configHelper.getMode();
+			VerbData.eventBus.setFlag(verb);
+			VerbData.eventBus.setCode(VerbData.configHelper.getLevel());
+			VerbData.eventBus.setCode(VerbData.configHelper.getLevel());			
+			VerbData.observers = VerbData.configHelper.getTenses();
+			VerbData.cachedItems = VerbData.configHelper.getVerbs();
 		}	
 				
 	}
@@ -374,36 +374,36 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	
 	@Override
 	public void onStop() {
-		AppState.resetDatabase();
+		VerbData.resetDatabase();
 		super.onStop();
 	}
 	
 	public void showOptions(View view) {
-		showPage(2, this._mViewPager, AppState.initialized);	
+		showPage(2, this._mViewPager, VerbData.initialized);	
 	}
 	
 	public void showTemps(View view) {
-		showPage(1, this._mViewPager, AppState.initialized);
+		showPage(1, this._mViewPager, VerbData.initialized);
 	}
 	
 	public void showVerbes(View view) {
-		showPage(0, this._mViewPager, AppState.initialized);
+		showPage(0, this._mViewPager, VerbData.initialized);
 	}
 
 	public void startExer(View view) {
 		// Checks run in order: no verbs, then no tenses, then earlier results. Only a non-zero
 		// score asks before clearing; a zero score starts a new session directly.
-		if (AppState.cachedItems.size() == 0) { 
+		if (VerbData.cachedItems.size() == 0) { 
 			showVerbes(null);			
 			showMessage(this.getResources().getString(R.string.msg_select_verbs), 
 					1, "tag-warning");			
-		} else if (AppState.observers.size() == 0) {   
+		} else if (VerbData.observers.size() == 0) {   
 			showTemps(null);
 			showMessage(this.getResources().getString(R.string.msg_select_temps), 
 					1, "tag-warning");	
-		} else if (AppState.configHelper != null 
-				&& AppState.configHelper.getStats() != null
-				&& AppState.configHelper.getStats().getScore() != 0) {
+		} else if (VerbData.configHelper != null 
+				&& VerbData.configHelper.getStats() != null
+				&& VerbData.configHelper.getStats().getAttempts() != 0) {
 			confirmClearPrevious();
 		} else {
 	    	newSession();

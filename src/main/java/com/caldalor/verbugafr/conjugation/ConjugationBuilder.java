@@ -28,7 +28,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		// The lookup tense and person must be set before getStem reads them.
 		setTenseAndPerson(c);
 
-		String dbStem = getStem(c.getInfinitive(), c.getLookupTense(), c.getLookupPerson());
+		String dbStem = getStem(c.getVerb(), c.getFormType(), c.getFormPerson());
 		// conjugated is still null here, so the branch depends only on dbStem. A stored stem
 		// always wins, and computeStem runs only when the lookup returns an empty string. If both
 		// yield nothing, no form or pronoun is set.
@@ -48,45 +48,45 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		String stemp = null;
 		
 		// Codes not listed here leave the result null, so conjugateForm sets no form.
-		switch (VerbConjugation.selectPresent(c.getTense())) {			
+		switch (VerbConjugation.indexOfPronoun(c.getTense())) {			
 			case 2 :					
-					if (c.getInfinitive().equalsIgnoreCase("pouvoir")) {
+					if (c.getVerb().equalsIgnoreCase("pouvoir")) {
 						// For pouvoir this code produces the literal " - ". Lookup persons other
 						// than 1 to 3 also leave the result null.
 						stemp = " - ";  // pouvoir is irreg.
-					} else if (c.getLookupPerson() == 1) {
-						stemp = getStem(c.getInfinitive(), 1, 1);
-					} else if (c.getLookupPerson() == 2) {
-						stemp = getStem(c.getInfinitive(), 0, 1);
+					} else if (c.getFormPerson() == 1) {
+						stemp = getStem(c.getVerb(), 1, 1);
+					} else if (c.getFormPerson() == 2) {
+						stemp = getStem(c.getVerb(), 0, 1);
 						stemp = stemp + "ons";
-					} else if (c.getLookupPerson() == 3) {
-						stemp = getStem(c.getInfinitive(), 0, 1) + "ez";
+					} else if (c.getFormPerson() == 3) {
+						stemp = getStem(c.getVerb(), 0, 1) + "ez";
 					}
 					break;
 			case 4 :					
-					String stemp_fu = getStem(c.getInfinitive(), 0, 0);
+					String stemp_fu = getStem(c.getVerb(), 0, 0);
 					// The ending arrays are indexed by person minus one, so the person must be 1
 					// to 6. A person of 0 throws ArrayIndexOutOfBoundsException.
 					stemp = stemp_fu + VerbConjugation.erEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 5 :					
-					String stemp_imp = getStem(c.getInfinitive(), 0, 1);
+					String stemp_imp = getStem(c.getVerb(), 0, 1);
 					stemp = stemp_imp + VerbConjugation.imparfaitEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 6 :					
-					String stemp_ia = getStem(c.getInfinitive(), 0, 0);
+					String stemp_ia = getStem(c.getVerb(), 0, 0);
 					stemp = stemp_ia + VerbConjugation.imparfaitEndingsAlt[c.getAnswer().getPerson() - 1];
 					break;						
 			case 8 :					
-					String stemp_sb = getStem(c.getInfinitive(), 0, 1);
+					String stemp_sb = getStem(c.getVerb(), 0, 1);
 					stemp = stemp_sb + VerbConjugation.presentEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 9 :					
-					String stemp_pp = getStem(c.getInfinitive(), 0, 1);
+					String stemp_pp = getStem(c.getVerb(), 0, 1);
 					stemp = stemp_pp + "ant";
 					break;
 			case 10 :					
-					stemp = getStem(c.getInfinitive(), 10, 3);
+					stemp = getStem(c.getVerb(), 10, 3);
 					// The three suffix checks are independent, not else-if. A stem rewritten here
 					// that then ends in "it" or "ut" is rewritten again by the next check.
 					if (stemp.endsWith("a")) {
@@ -101,13 +101,13 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 					break;											
 			case 11 :	
 					
-					stemp = c.getInfinitive();
+					stemp = c.getVerb();
 					// Strips the trailing "2" that conjugate appends to request the alternative
 					// spelling, so "manger2" becomes "manger".
-					if (stemp.endsWith("2")) stemp = c.getInfinitive().substring(0, stemp.length() - 1);
-					if (c.getInfinitive().equalsIgnoreCase("descendre (tr.)"))  stemp = "descendre";
-					if (c.getInfinitive().equalsIgnoreCase("rentrer (intr.)")) stemp = "rentrer";
-					if (c.getInfinitive().equalsIgnoreCase("retourner (intr.)")) stemp = "retourner";
+					if (stemp.endsWith("2")) stemp = c.getVerb().substring(0, stemp.length() - 1);
+					if (c.getVerb().equalsIgnoreCase("descendre (tr.)"))  stemp = "descendre";
+					if (c.getVerb().equalsIgnoreCase("rentrer (intr.)")) stemp = "rentrer";
+					if (c.getVerb().equalsIgnoreCase("retourner (intr.)")) stemp = "retourner";
 					break;							
 			}		
 		
@@ -129,7 +129,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		
 		//---------------------------------------------------------------------------------
 		// French Perfect Present Tense
-		if(VerbConjugation.selectPresent(c.getTense()) == 3) {
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 3) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -152,7 +152,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Imparfait
-		if(VerbConjugation.selectPresent(c.getTense()) == 7) {
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 7) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -170,7 +170,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Future
-		if(VerbConjugation.selectPresent(c.getTense()) == 13) {
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 13) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -189,7 +189,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Conditionnel
-		if(VerbConjugation.selectPresent(c.getTense()) == 12) {
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 12) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -207,7 +207,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		
 		//---------------------------------------------------------------------------------
 		// French Perfect Subjunctive
-		if(VerbConjugation.selectPresent(c.getTense()) == 14) {
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 14) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -226,20 +226,20 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		
 		//---------------------------------------------------------------------------------
 		// French Reflective Controls (reflexives)
-		if (c.getInfinitive().startsWith("Se ") || c.getInfinitive().startsWith("S'")
-				|| c.getInfinitive().startsWith("se ") || c.getInfinitive().startsWith("s'")) {
+		if (c.getVerb().startsWith("Se ") || c.getVerb().startsWith("S'")
+				|| c.getVerb().startsWith("se ") || c.getVerb().startsWith("s'")) {
 
-			if (VerbConjugation.selectPresent(c.getTense()) == 2) {
+			if (VerbConjugation.indexOfPronoun(c.getTense()) == 2) {
 
-				if (c.getLookupPerson() == 1) {
+				if (c.getFormPerson() == 1) {
 					form = form + "-" + "toi";
-				} else if (c.getLookupPerson() == 2) {
+				} else if (c.getFormPerson() == 2) {
 					form = form + "-" + "nous";
-				} else if (c.getLookupPerson() == 3) {
+				} else if (c.getFormPerson() == 3) {
 					form = form + "-" + "vous";
 				}
 
-			} else if (VerbConjugation.selectPresent(c.getTense()) == 9) {
+			} else if (VerbConjugation.indexOfPronoun(c.getTense()) == 9) {
 
 				if (startsWithVowel(c)) {
 					form = "s'" + form;
@@ -249,7 +249,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 			} else {
 
-				if (VerbConjugation.selectPresent(c.getTense()) == 11) {
+				if (VerbConjugation.indexOfPronoun(c.getTense()) == 11) {
 					// Removes a leading "s'" or "se " and lowercases the result, so "S'asseoir"
 					// becomes "asseoir". An apostrophe at index 0 falls through to the space
 					// branch.
@@ -306,7 +306,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		// This runs after the reflexive handling, so a reflexive pronoun sits between the
 		// auxiliary and the infinitive, as in the auxiliary followed by "me laver".
-		if (VerbConjugation.selectPresent(c.getTense()) == 11) {
+		if (VerbConjugation.indexOfPronoun(c.getTense()) == 11) {
 			c.setForm(VerbConjugation.nearFutureAuxiliary[c.getAnswer().getPerson() - 1] + form.toLowerCase());
 		}
 
@@ -329,11 +329,11 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		// Gender 3 selects the feminine singular and gender 4 the feminine plural. Only the
 		// masculine third person singular calls applyForm. A person outside the handled cases
 		// leaves the pronoun unchanged.
-		if(VerbConjugation.selectPresent(c.getTense()) == 9)
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 9)
 		{
 			c.getAnswer().setPronoun("******");
 		}else
-		if(VerbConjugation.selectPresent(c.getTense()) == 2)
+		if(VerbConjugation.indexOfPronoun(c.getTense()) == 2)
 		{
 			switch (c.getAnswer().getPerson()) {
 			case 1:
@@ -348,8 +348,8 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 			}
 			
 		}else
-		if( (VerbConjugation.selectPresent(c.getTense()) == 8)
-				|| (VerbConjugation.selectPresent(c.getTense()) == 14)	)
+		if( (VerbConjugation.indexOfPronoun(c.getTense()) == 8)
+				|| (VerbConjugation.indexOfPronoun(c.getTense()) == 14)	)
 		{
 			switch (c.getAnswer().getPerson()) {
 			case 1:
@@ -453,18 +453,18 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 	 */
 	private void setTenseAndPerson(Conjugation c) {
 
-		int tense = VerbConjugation.selectPresent(c.getTense());
+		int tense = VerbConjugation.indexOfPronoun(c.getTense());
 		if ((tense == 3)
 				|| (tense == 7)
 				|| (tense == 13)
 				|| (tense == 14)
 				|| (tense == 12)
 		) {
-			c.setLookupPerson(2);
-			c.setLookupTense(0);
+			c.setFormPerson(2);
+			c.setFormType(0);
 		} else {
-			c.setLookupTense(tense);
-			c.setLookupPerson(c.getAnswer().getPerson());
+			c.setFormType(tense);
+			c.setFormPerson(c.getAnswer().getPerson());
 		}
 	}	
 	
@@ -479,9 +479,9 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		// The alternative spelling is looked up under the infinitive plus "2", using a separate
 		// Conjugation. The main result c1 is the same object as c.
-		if (VerbConjugation.isOrthographicChange(c.getInfinitive())) {
+		if (VerbConjugation.hasAlternateForm(c.getVerb())) {
 			Conjugation c2 = new Conjugation(c);
-			c2.setInfinitive(c.getInfinitive()+"2");
+			c2.setVerb(c.getVerb()+"2");
 			Conjugation c3 = conjugateForm(c2);
 			if (c3 != null) {
 				c1.setAlternativeForm(c3.getForm());
@@ -529,7 +529,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 	 */
 	protected String getStem(String infinitif, int tense, int personne) {
 		// Every stem lookup goes through here, so a subclass can override the source.
-		return VerbData.getDefaultDatabase().findStem(infinitif, tense, personne);
+		return VerbData.getDefaultDatabase().getConjugation(infinitif, tense, personne);
 	}
 
 

@@ -27,44 +27,44 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		switch (VerbConjugation.indexOfPronoun(conj.getTense()))
 		{
 		case 1:
-			result = conj.getInfinitive().toLowerCase() + EnglishAuxiliaries.THIRD_PERSON_SUFFIX[(conj.getPerson() - 1)];
+			result = conj.getVerb().toLowerCase() + EnglishAuxiliaries.THIRD_PERSON_SUFFIX[(conj.getFormPerson() - 1)];
 		break;
 		case 2:
 			String concat;
 			// Imperative person 2 is "we", e.g. "go" becomes "let's go !".
-			if( conj.getPerson() == 2 )
-				concat = "let's " + conj.getInfinitive().toLowerCase();
+			if( conj.getFormPerson() == 2 )
+				concat = "let's " + conj.getVerb().toLowerCase();
 			else
-				concat = conj.getInfinitive().toLowerCase();
+				concat = conj.getVerb().toLowerCase();
 			result = concat + " !";
 		break;
 		case 3:
 			if (conj.getFormType() == 5) {
 				// The test uses the infinitive before lowercasing. "love" takes PAST_D_SUFFIX and
 				// "walk" takes PAST_ED_SUFFIX.
-				if (conj.getInfinitive().endsWith("e"))
-					result = (conj.getInfinitive().toLowerCase() + EnglishAuxiliaries.PAST_D_SUFFIX[(conj.getPerson() - 1)]);
+				if (conj.getVerb().endsWith("e"))
+					result = (conj.getVerb().toLowerCase() + EnglishAuxiliaries.PAST_D_SUFFIX[(conj.getFormPerson() - 1)]);
 				else
-					result = (conj.getInfinitive().toLowerCase() + EnglishAuxiliaries.PAST_ED_SUFFIX[(conj.getPerson() - 1)]);
+					result = (conj.getVerb().toLowerCase() + EnglishAuxiliaries.PAST_ED_SUFFIX[(conj.getFormPerson() - 1)]);
 			}
 		break;
-		case 4: result = conj.getInfinitive().toLowerCase(); break;
+		case 4: result = conj.getVerb().toLowerCase(); break;
 		case 5:
-			result = (EnglishAuxiliaries.WAS_WERE_AUX[(conj.getPerson() - 1)] + " " + toGerund(conj.getInfinitive().toLowerCase()));
+			result = (EnglishAuxiliaries.WAS_WERE_AUX[(conj.getFormPerson() - 1)] + " " + toGerund(conj.getVerb().toLowerCase()));
 		break;
-		case 6: result = conj.getInfinitive().toLowerCase(); break;
-		case 8: result = conj.getInfinitive().toLowerCase(); break;
-		case 9: result = toGerund(conj.getInfinitive().toLowerCase()); break;
-		case 11: result = conj.getInfinitive().toLowerCase(); break;
+		case 6: result = conj.getVerb().toLowerCase(); break;
+		case 8: result = conj.getVerb().toLowerCase(); break;
+		case 9: result = toGerund(conj.getVerb().toLowerCase()); break;
+		case 11: result = conj.getVerb().toLowerCase(); break;
 		case 14:
 			if( conj.getFormType() == 5 ) {
-				if (conj.getInfinitive().endsWith("e"))
-					result = (conj.getInfinitive().toLowerCase() + EnglishAuxiliaries.PAST_D_SUFFIX[(conj.getPerson() - 1)]);
+				if (conj.getVerb().endsWith("e"))
+					result = (conj.getVerb().toLowerCase() + EnglishAuxiliaries.PAST_D_SUFFIX[(conj.getFormPerson() - 1)]);
 				else
-					result = (conj.getInfinitive().toLowerCase() + EnglishAuxiliaries.PAST_ED_SUFFIX[(conj.getPerson() - 1)]);
+					result = (conj.getVerb().toLowerCase() + EnglishAuxiliaries.PAST_ED_SUFFIX[(conj.getFormPerson() - 1)]);
 			}
 		break;
-		case 22: result = conj.getInfinitive().toLowerCase(); break;
+		case 22: result = conj.getVerb().toLowerCase(); break;
 		}
 
 		return result;
@@ -79,8 +79,8 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		String result = null;
 		String result2 = null;
 		String cont = "";
-		String oldInfinitive = conj.getInfinitive();
-		conj.setInfinitive(ta);
+		String oldInfinitive = conj.getVerb();
+		conj.setVerb(ta);
 
 		System.currentTimeMillis();
 		cont = "";
@@ -89,11 +89,11 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		{
 			prepareTense(conj);
 
-			cont = lookupForms(conj.getInfinitive(), conj.getFormType(), conj.getPerson());
+			cont = lookupForms(conj.getVerb(), conj.getFormType(), conj.getFormPerson());
 		}
 		else
 		{
-			conj.setPerson(conj.getAnswer().getPerson());
+			conj.setFormPerson(conj.getAnswer().getPerson());
 		}
 		if (cont.equals(""))
 		{
@@ -111,8 +111,8 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		{
 			conj.setFormType(5);
 
-			conj.setPerson(conj.getAnswer().getPerson());
-			cont = lookupForms(conj.getInfinitive(), conj.getFormType(), conj.getPerson());
+			conj.setFormPerson(conj.getAnswer().getPerson());
+			cont = lookupForms(conj.getVerb(), conj.getFormType(), conj.getFormPerson());
 			if (cont.equals(""))
 			{
 				String pastTense = translateTense(conj);
@@ -173,29 +173,29 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		}
 		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 4)
 		{
-			conj.setForm(EnglishAuxiliaries.WILL_AUX[(conj.getPerson() - 1)] + cont);
+			conj.setForm(EnglishAuxiliaries.WILL_AUX[(conj.getFormPerson() - 1)] + cont);
 			cont = conj.getForm();
 		}
 		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 11)
 		{
 			// "go" takes WILL_AUX instead of GOING_TO_AUX, so the result does not read "going to
 			// go".
-			if (isGoVerb(conj.getInfinitive()))
+			if (isGoVerb(conj.getVerb()))
 			{
-				conj.setForm(EnglishAuxiliaries.WILL_AUX[(conj.getPerson() - 1)] + cont.toLowerCase());
+				conj.setForm(EnglishAuxiliaries.WILL_AUX[(conj.getFormPerson() - 1)] + cont.toLowerCase());
 			}
 			else
-				conj.setForm(EnglishAuxiliaries.GOING_TO_AUX[(conj.getPerson() - 1)] + cont.toLowerCase());
+				conj.setForm(EnglishAuxiliaries.GOING_TO_AUX[(conj.getFormPerson() - 1)] + cont.toLowerCase());
 			cont = conj.getForm();
 		}
 		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 6)
 		{
-			conj.setForm(EnglishAuxiliaries.WOULD_AUX[(conj.getPerson() - 1)] + cont);
+			conj.setForm(EnglishAuxiliaries.WOULD_AUX[(conj.getFormPerson() - 1)] + cont);
 			cont = conj.getForm();
 		}
 		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 13)
 		{
-			if (isPreferenceVerb(conj.getInfinitive()))
+			if (isPreferenceVerb(conj.getVerb()))
 			{
 				conj.setForm(cont); } else if ((conj.getAnswer().getPerson() == 5) && (
 					(conj.getAnswer().getGender() == 3) || (conj.getAnswer().getGender() == 1)))
@@ -234,7 +234,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	 */
 	private String lookupForms(String word, int currentguess, int numguesses)
 	{
-		return getDefaultDatabase().getEnglishForm(word, currentguess, numguesses, 2);
+		return getDefaultDatabase().getLocalConjugation(word, currentguess, numguesses, 2);
 	}
 
 	private boolean isPronominal(Answer ta)
@@ -254,15 +254,15 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		}
 		else if (VerbConjugation.indexOfPronoun(conj.getTense()) == 2)
 		{
-			if (conj.getPerson() == 1)
+			if (conj.getFormPerson() == 1)
 			{
 				conj.getAnswer().setPronoun("(you (sing.))");
 			}
-			else if (conj.getPerson() == 2)
+			else if (conj.getFormPerson() == 2)
 			{
 				conj.getAnswer().setPronoun("(we)");
 			}
-			else if (conj.getPerson() == 3)
+			else if (conj.getFormPerson() == 3)
 			{
 				conj.getAnswer().setPronoun("(you (plur.))");
 			}
@@ -337,16 +337,16 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		}
 		if ((currentguess == 3) || (currentguess == 7) || (currentguess == 13) || (currentguess == 13) || (currentguess == 22) || (currentguess == 10))
 		{
-			conj.setPerson(2);
+			conj.setFormPerson(2);
 			conj.setFormType(0);
 		}
 		else {
 			conj.setFormType(currentguess);
 			if (isPronominal(conj.getAnswer())) {
-				conj.setPerson(2);
+				conj.setFormPerson(2);
 			}
 			else
-				conj.setPerson(conj.getAnswer().getPerson());
+				conj.setFormPerson(conj.getAnswer().getPerson());
 		}
 	}
 
@@ -373,12 +373,12 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	{
 		int i = 0;
 		String tr = "";
-		ArrayList arraylist = getDefaultDatabase().getTranslations(conjugation.getInfinitive(), tense);
+		ArrayList arraylist = getDefaultDatabase().getTranslations(conjugation.getVerb(), tense);
 
-		String infinitive = conjugation.getInfinitive();
+		String infinitive = conjugation.getVerb();
 		for (Iterator iter = arraylist.iterator(); iter.hasNext();)
 		{
-			conjugation.setInfinitive(infinitive);
+			conjugation.setVerb(infinitive);
 			String ans = (String)iter.next();
 			String result = translateForm(conjugation, ans);
 			if (result != null)

@@ -26,10 +26,10 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		// Both return before any feminine check.
 		boolean hasEn = true;
 		Conjugation format = new Conjugation();
-		format.setInfinitive(verb);
+		format.setVerb(verb);
 		format.setTense(line);
 		Answer ans = new Answer();
-		ans.setPerson(1);
+		ans.setCount(1);
 		format.setAnswer(ans);
 		Conjugation jeForm;
 		// Impersonal verbs get a placeholder first row, except that for pronouns[9] every
@@ -74,10 +74,10 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 			else
 			{
 				Conjugation tuInput = new Conjugation();
-				tuInput.setInfinitive(verb);
+				tuInput.setVerb(verb);
 				tuInput.setTense(line);
 				Answer forms = new Answer();
-				forms.setPerson(2);
+				forms.setCount(2);
 				tuInput.setAnswer(forms);
 				Conjugation tuForm;
 				if (impersonal)
@@ -96,13 +96,13 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 
 				results.addElement(tuForm);
 				Conjugation ilInput = new Conjugation();
-				ilInput.setInfinitive(verb);
+				ilInput.setVerb(verb);
 				ilInput.setTense(line);
 				Answer ta = new Answer();
 				// Gender codes used here: 1 for il, 3 for elle, 2 for ils, 4 for elles.
 				// getAgreementSuffix relies on 3 and 4 to choose feminine endings.
-				ta.setGender(1);
-				ta.setPerson(3);
+				ta.setIndex(1);
+				ta.setCount(3);
 				ilInput.setAnswer(ta);
 				Conjugation ilForm = new Conjugation();
 
@@ -120,14 +120,14 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				if ((line.equals(VerbConjugation.pronouns[1])) || (line.equals(VerbConjugation.pronouns[6])) || (line.equals(VerbConjugation.pronouns[12])) || (line.equals(VerbConjugation.pronouns[13])) || (line.equals(VerbConjugation.pronouns[11])))
 				{
 					Conjugation elleInput = new Conjugation();
-					elleInput.setInfinitive(verb);
+					elleInput.setVerb(verb);
 					// The probe always uses tense pronouns[1] in the first person. If that form
 					// uses "suis" or "me suis", the verb agrees with its subject, and only then is
 					// a feminine row for the real tense worth listing.
 					elleInput.setTense(VerbConjugation.pronouns[1]);
 					Answer te = new Answer();
-					te.setGender(3);
-					te.setPerson(1);
+					te.setIndex(3);
+					te.setCount(1);
 					elleInput.setAnswer(te);
 					Conjugation elleForm = new Conjugation();
 					elleForm = conjugate(elleInput);
@@ -135,11 +135,11 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					{
 						hasEn = true;
 						elleInput = new Conjugation();
-						elleInput.setInfinitive(verb);
+						elleInput.setVerb(verb);
 						elleInput.setTense(line);
 						Answer en = new Answer();
-						en.setGender(3);
-						en.setPerson(3);
+						en.setIndex(3);
+						en.setCount(3);
 						elleInput.setAnswer(en);
 						elleForm = new Conjugation();
 						elleForm = conjugate(elleInput);
@@ -158,11 +158,11 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				if (!line.equals(VerbConjugation.pronouns[7]))
 				{
 					Conjugation nousInput = new Conjugation();
-					nousInput.setInfinitive(verb);
+					nousInput.setVerb(verb);
 					nousInput.setTense(line);
 					Answer nous = new Answer();
 
-					nous.setPerson(4);
+					nous.setCount(4);
 					nousInput.setAnswer(nous);
 					Conjugation nousForm;
 					if (impersonal)
@@ -180,10 +180,10 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					}
 					results.addElement(nousForm);
 					Conjugation vousInput = new Conjugation();
-					vousInput.setInfinitive(verb);
+					vousInput.setVerb(verb);
 					vousInput.setTense(line);
 					Answer vous = new Answer();
-					vous.setPerson(5);
+					vous.setCount(5);
 					vousInput.setAnswer(vous);
 					Conjugation vousForm;
 					if (impersonal){
@@ -200,11 +200,11 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					}
 					results.addElement(vousForm);
 					Conjugation ilsInput = new Conjugation();
-					ilsInput.setInfinitive(verb);
+					ilsInput.setVerb(verb);
 					ilsInput.setTense(line);
 					Answer ils = new Answer();
-					ils.setGender(2);
-					ils.setPerson(6);
+					ils.setIndex(2);
+					ils.setCount(6);
 					ilsInput.setAnswer(ils);
 					Conjugation ilsForm;
 					if (impersonal){
@@ -226,11 +226,11 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 							(hasEn))
 					{
 						Conjugation ellesInput = new Conjugation();
-						ellesInput.setInfinitive(verb);
+						ellesInput.setVerb(verb);
 						ellesInput.setTense(line);
 						Answer lana = new Answer();
-						lana.setGender(4);
-						lana.setPerson(6);
+						lana.setIndex(4);
+						lana.setCount(6);
 						ellesInput.setAnswer(lana);
 						Conjugation ellesForm = new Conjugation();
 						ellesForm = conjugate(ellesInput);
@@ -262,7 +262,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 	private String conjugateForm(Conjugation conj)
 	{
 		Conjugation alternate = new Conjugation();
-		alternate.setInfinitive(conj.getInfinitive() + "2");
+		alternate.setVerb(conj.getVerb() + "2");
 		alternate.setTense(conj.getTense());
 		alternate.setAnswer(conj.getAnswer());
 		alternate = conjugate(alternate);

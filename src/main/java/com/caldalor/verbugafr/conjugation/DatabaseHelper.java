@@ -30,7 +30,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 		SQLiteDatabase check = null;
 		try{
 			// Any SQLiteException while opening counts as "no database".
-			check = SQLiteDatabase.openDatabase("/data/data/com.caldalor.verbugafr/databases/"+DATABASE_NAME,  null, SQLiteDatabase.OPEN_READWRITE);
+			check = SQLiteDatabase.openDatabase(context.getDatabasePath(DATABASE_NAME).getPath(),  null, SQLiteDatabase.OPEN_READWRITE);
 		}catch(SQLiteException e){}
 		if(check != null) check.close();
 		return check != null;		
@@ -38,7 +38,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 	// copies the prebuilt database from the assets over the app's database file
 	private void copyDatabase() throws IOException{
 		InputStream is = context.getAssets().open("vbdb03d");
-		OutputStream os = new FileOutputStream("/data/data/com.caldalor.verbugafr/databases/"+DATABASE_NAME);
+		OutputStream os = new FileOutputStream(context.getDatabasePath(DATABASE_NAME));
 		byte[] buffer = new byte[1024];
 		int length;
 

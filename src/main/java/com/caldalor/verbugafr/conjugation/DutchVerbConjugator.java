@@ -69,7 +69,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
   {
     String group = null;
 
-    switch (VerbConjugation.selectPresent(conj.getTense()))
+    switch (VerbConjugation.indexOfPronoun(conj.getTense()))
     {
       case 1 :
         // Persons 1 to 3 start from the tense-0 person-1 stem, and the other persons from the
@@ -188,7 +188,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     conj.setVerb(subject);
     start = System.currentTimeMillis();
     setTenseFlags(conj);
-    group = lookupForms(conj.getVerb(), conj.getFormTense(), conj.getFormPerson());   // DB Lookup
+    group = lookupForms(conj.getVerb(), conj.getFormType(), conj.getFormPerson());   // DB Lookup
 
     // An empty string from the database means no stored form. Only then is the form built by rule,
     // and an empty or null rule result makes the method return null.
@@ -217,12 +217,12 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     // holds the rebuilt form; stays empty if no tense rule below applies
     String temp = "";
     conj.setForm(group);
-    int tense = VerbConjugation.selectPresent(conj.getTense());
+    int tense = VerbConjugation.indexOfPronoun(conj.getTense());
     if (tense == 3)
     {
       if (group.startsWith("heb"))
       {
-        if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           // The first four characters of the looked-up form are dropped and replaced by the
           // auxiliary for the person, e.g. "heb gewerkt" keeps "gewerkt". Polite person 5 (gender
@@ -232,18 +232,18 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
         }
         else
         {
-          temp = DutchAuxiliaries.HAVE_PRESENT[conj.getSubject().getPerson() - 1] + group.substring(4);
+          temp = DutchAuxiliaries.HAVE_PRESENT[conj.getAnswer().getPerson() - 1] + group.substring(4);
         }
       }
       else
       {
-        if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.BE_PRESENT[1] + group.substring(4);
         }
         else
         {
-          temp = DutchAuxiliaries.BE_PRESENT[conj.getSubject().getPerson() - 1] + group.substring(4);
+          temp = DutchAuxiliaries.BE_PRESENT[conj.getAnswer().getPerson() - 1] + group.substring(4);
         }
 
       }
@@ -254,24 +254,24 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     {
       if (group.startsWith("heb"))
       {
-        if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.HAVE_PAST[1] + group.substring(4);
         }
         else
         {
-          temp = DutchAuxiliaries.HAVE_PAST[conj.getSubject().getPerson() - 1] + group.substring(4);
+          temp = DutchAuxiliaries.HAVE_PAST[conj.getAnswer().getPerson() - 1] + group.substring(4);
         }
       }
       else
       {
-        if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.BE_PAST[1] + group.substring(4);
         }
         else
         {
-          temp = DutchAuxiliaries.BE_PAST[conj.getSubject().getPerson() - 1] + group.substring(4);
+          temp = DutchAuxiliaries.BE_PAST[conj.getAnswer().getPerson() - 1] + group.substring(4);
         }
 
       }
@@ -286,24 +286,24 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WOULD_CONDITIONAL[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WOULD_CONDITIONAL[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WOULD_CONDITIONAL[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
         }
         else
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WILL_HAVE_FUTURE[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WILL_HAVE_FUTURE[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WILL_HAVE_FUTURE[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
 
         }
@@ -317,24 +317,24 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WOULD_HAVE_CONDITIONAL[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WOULD_HAVE_CONDITIONAL[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WOULD_HAVE_CONDITIONAL[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
         }
         else
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WOULD_BE_CONDITIONAL[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WOULD_BE_CONDITIONAL[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WOULD_BE_CONDITIONAL[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
 
         }
@@ -348,24 +348,24 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.HAVE_PRESENT_ALT[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.HAVE_PRESENT_ALT[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.HAVE_PRESENT_ALT[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
         }
         else
         {
-          if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.BE_PRESENT_ALT[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.BE_PRESENT_ALT[conj.getSubject().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.BE_PRESENT_ALT[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
 
         }
@@ -391,8 +391,8 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     }
     if (tense == 11)
     {
-      // Verbs of the gaan family take the GO_PRESENT auxiliary in tense 11 instead of
-      // FUTURE_AUXILIARY.
+      // Verbs of the gaan family take "zal" (GO_PRESENT) in tense 11, the others "ga"
+      // (FUTURE_AUXILIARY).
       if (isGaanVerb(conj.getVerb()))
       {
         group = DutchAuxiliaries.GO_PRESENT[conj.getFormPerson() - 1] + group.toLowerCase();
@@ -438,7 +438,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
           || tense == 13
           || tense == 12)
       {
-        switch (conj.getSubject().getPerson())
+        switch (conj.getAnswer().getPerson())
         {
           case 1 :
 
@@ -460,7 +460,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
             temp = insertPronoun(group, "ons");
             break;
           case 5 :
-            if (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1)
+            if (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1)
               temp = insertPronoun(group, "zich");
             else
               temp = insertPronoun(group, "je");
@@ -474,7 +474,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       else if (tense == 8 || tense == 14)
       {
         // Tenses 8 and 14 put the reflexive pronoun before the form.
-        switch (conj.getSubject().getPerson())
+        switch (conj.getAnswer().getPerson())
         {
           case 1 :
 
@@ -496,7 +496,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
             temp = "ons " + group;
             break;
           case 5 :
-            if (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1)
+            if (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1)
               temp = "zich " + group;
             else
               temp = "je " + group;
@@ -509,7 +509,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       else
       {
         // Every remaining tense appends the reflexive pronoun after the form.
-        switch (conj.getSubject().getPerson())
+        switch (conj.getAnswer().getPerson())
         {
           case 1 :
 
@@ -531,7 +531,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
             temp = group + " ons";
             break;
           case 5 :
-            if (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1)
+            if (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1)
               temp = group + " zich";
             else
               temp = group + " je";
@@ -564,7 +564,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
   private String lookupForms(String infinitif, int tense, int person)
   {
     // The last lookup argument is always 3.
-    return getDefaultDatabase().findForm(infinitif, tense, person, 3);
+    return getDefaultDatabase().getLocalConjugation(infinitif, tense, person, 3);
   }
 
   /*
@@ -594,105 +594,105 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     // Tenses 9 and 2 clear the pronoun, so buildClause returns the form led by a single space.
     // Tenses 8 and 14 take the "Dat" forms, and every other tense takes the plain pronoun. The
     // chosen pronoun is also stored on the subject.
-    if (VerbConjugation.selectPresent(conj.getTense()) == 9)
+    if (VerbConjugation.indexOfPronoun(conj.getTense()) == 9)
     {
-      conj.getSubject().setPronoun("");
+      conj.getAnswer().setPronoun("");
     }
-    else if (VerbConjugation.selectPresent(conj.getTense()) == 2)
+    else if (VerbConjugation.indexOfPronoun(conj.getTense()) == 2)
     {
-      conj.getSubject().setPronoun("");
+      conj.getAnswer().setPronoun("");
     }
 
-    else if (VerbConjugation.selectPresent(conj.getTense()) != 8
-        && VerbConjugation.selectPresent(conj.getTense()) != 14)
+    else if (VerbConjugation.indexOfPronoun(conj.getTense()) != 8
+        && VerbConjugation.indexOfPronoun(conj.getTense()) != 14)
     {
-      switch (conj.getSubject().getPerson())
+      switch (conj.getAnswer().getPerson())
       {
         case 1 :
-          conj.getSubject().setPronoun("Ik");
+          conj.getAnswer().setPronoun("Ik");
           break;
         case 2 :
-          conj.getSubject().setPronoun("Jij");
+          conj.getAnswer().setPronoun("Jij");
           break;
         case 3 :
           if (isImpersonal(infinitif))
           {
-            conj.getSubject().setPronoun("Het");
+            conj.getAnswer().setPronoun("Het");
           }
-          else if (conj.getSubject().getGender() == 3)
+          else if (conj.getAnswer().getGender() == 3)
           {
-            conj.getSubject().setPronoun("Zij");
+            conj.getAnswer().setPronoun("Zij");
           }
           else
           {
-            conj.getSubject().setPronoun("Hij");
+            conj.getAnswer().setPronoun("Hij");
           }
           break;
         case 4 :
-          conj.getSubject().setPronoun("Wij");
+          conj.getAnswer().setPronoun("Wij");
           break;
         case 5 :
           // Gender 3 or 1 selects the polite "U", matching the person-2 form chosen in
           // setTenseFlags.
-          if (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1)
+          if (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1)
           {
-            conj.getSubject().setPronoun("U");
+            conj.getAnswer().setPronoun("U");
           }
           else
           {
-            conj.getSubject().setPronoun("Jullie");
+            conj.getAnswer().setPronoun("Jullie");
           }
           break;
         case 6 :
-          conj.getSubject().setPronoun("Zij");
+          conj.getAnswer().setPronoun("Zij");
           break;
       }
     }
     else
     {
-      switch (conj.getSubject().getPerson())
+      switch (conj.getAnswer().getPerson())
       {
         case 1 :
-          conj.getSubject().setPronoun("Dat ik");
+          conj.getAnswer().setPronoun("Dat ik");
           break;
         case 2 :
-          conj.getSubject().setPronoun("Dat jij");
+          conj.getAnswer().setPronoun("Dat jij");
           break;
         case 3 :
           if (isImpersonal(infinitif))
           {
-            conj.getSubject().setPronoun("Dat het");
+            conj.getAnswer().setPronoun("Dat het");
           }
-          else if (conj.getSubject().getGender() == 3)
+          else if (conj.getAnswer().getGender() == 3)
           {
-            conj.getSubject().setPronoun("Dat zij");
+            conj.getAnswer().setPronoun("Dat zij");
           }
           else
           {
-            conj.getSubject().setPronoun("Dat hij");
+            conj.getAnswer().setPronoun("Dat hij");
           }
 
           break;
         case 4 :
-          conj.getSubject().setPronoun("Dat wij");
+          conj.getAnswer().setPronoun("Dat wij");
           break;
         case 5 :
-          if (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1)
+          if (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1)
           {
-            conj.getSubject().setPronoun("Dat u");
+            conj.getAnswer().setPronoun("Dat u");
           }
           else
           {
-            conj.getSubject().setPronoun("Dat jullie");
+            conj.getAnswer().setPronoun("Dat jullie");
           }
           break;
         case 6 :
-          conj.getSubject().setPronoun("Dat zij");
+          conj.getAnswer().setPronoun("Dat zij");
           break;
       }
 
     }
-    return (conj.getSubject().getPronoun());
+    return (conj.getAnswer().getPronoun());
 
   }
 
@@ -701,16 +701,16 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
    */
   private void setTenseFlags(Conjugation conj)
   {
-    int tense = VerbConjugation.selectPresent(conj.getTense());
+    int tense = VerbConjugation.indexOfPronoun(conj.getTense());
     if (tense == 8
         && !hasFixedPrefix(conj.getVerb()))
     {
       // Tense 8 reuses the tense-1 form unless the verb has a fixed prefix.
-      conj.setFormTense(1);
-      if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+      conj.setFormType(1);
+      if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         conj.setFormPerson(2);
       else
-        conj.setFormPerson(conj.getSubject().getPerson());
+        conj.setFormPerson(conj.getAnswer().getPerson());
     }
     else if (tense == 3
         || tense == 7
@@ -723,15 +723,15 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       // person-2 form. buildClause then cuts its first four characters and puts its own auxiliary
       // in front, so every person shares one stored form.
       conj.setFormPerson(2);
-      conj.setFormTense(0);
+      conj.setFormType(0);
     }
     else
     {
-      conj.setFormTense(tense);         // Tense
-      if (conj.getSubject().getPerson() == 5 && (conj.getSubject().getGender() == 3 || conj.getSubject().getGender() == 1))
+      conj.setFormType(tense);         // Tense
+      if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         conj.setFormPerson(2);
       else
-        conj.setFormPerson(conj.getSubject().getPerson());
+        conj.setFormPerson(conj.getAnswer().getPerson());
 
       if (tense == 9)
       {
@@ -804,7 +804,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       // give "(a , b)", and no forms give "".
       int iteration = 0;
       forms = new StringBuffer("");
-      vector = getDefaultDatabase().findForms(qv.getVerb(), mode);
+      vector = getDefaultDatabase().getTranslations(qv.getVerb(), mode);
       String inf = qv.getVerb();
       for (Iterator i = vector.iterator(); i.hasNext(); )
       {
@@ -851,7 +851,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     else
     {
       ArrayList records = null;
-      records = getDefaultDatabase().findForms(infinitif, mode);
+      records = getDefaultDatabase().getTranslations(infinitif, mode);
       if (records == null || records.size() == 0)
       {
         return ("");
@@ -879,7 +879,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
   public ArrayList listVerbs(int tense)
   {
     long start = System.currentTimeMillis();
-    ArrayList con = getDefaultDatabase().findVerbs(tense);
+    ArrayList con = getDefaultDatabase().getVerbs(tense);
     long end = System.currentTimeMillis();
     return con;
   }

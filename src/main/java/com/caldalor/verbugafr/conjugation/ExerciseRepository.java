@@ -45,7 +45,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	{
 		String val = "";
 
-		Cursor cur = VerbData.getDefaultDatabase().queryPreferences();
+		Cursor cur = VerbData.getDefaultDatabase().getParams();
 		while (cur.moveToNext()) {
 			
 			if (key.equals(cur.getString(0)))
@@ -61,7 +61,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	
 	public void savePreference(Context ctx, String key, String value) {
 		
-		VerbData.getDatabase(ctx).setPreference(key, value);
+		VerbData.getDatabase(ctx).updateParam(key, value);
 		
 	}
 	
@@ -81,7 +81,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	
 	public void saveResults(Vector v, TenseStatistics i) {
 		
-		VerbData.getDefaultDatabase().saveResults(v, i);
+		VerbData.getDefaultDatabase().saveReport(v, i);
 		
 	}
 	
@@ -90,9 +90,9 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 		return VerbData.getDefaultDatabase().checkAnswer(ve, i, answ);
 	}	
 	
-	public ExerciseResult fillExercise(ExerciseResult ex)
+	public ExerciseResult loadExerciseResult(ExerciseResult ex)
 	{
-		ex.setVerbList(VerbData.getDefaultDatabase().expandVerbList(ex.getVerbList()));
+		ex.setMistakes(VerbData.getDefaultDatabase().getExerciseVerbs(ex.getAttempts()));
 		return ex;
 	}	
 
@@ -120,11 +120,11 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 
 		List<ExerciseResult> lst_result = new ArrayList<ExerciseResult>();
 
-		Cursor cur = VerbData.getDefaultDatabase().querySavedExercises();
+		Cursor cur = VerbData.getDefaultDatabase().getExercises();
 		while (cur.moveToNext()) {
 			ExerciseResult res = new ExerciseResult();
 
-			res.setId(cur.getInt(0));
+			res.setAttempts(cur.getInt(0));
 			res.setName(cur.getString(1));
 			
 			Vector verbEtPersonne = new Vector();
@@ -141,14 +141,14 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 				verbEtPersonne.add(VerbConjugation.pronounFor(index));
 			}
 			
-			res.setItems(verbEtPersonne);
+			res.setAnswers(verbEtPersonne);
 			// Timestamp.valueOf needs the yyyy-mm-dd hh:mm:ss[.f] layout and throws
 			// IllegalArgumentException for anything else.
 			res.setDate(Timestamp.valueOf(cur.getString(3)));
 			res.setCount(cur.getInt(4));
-			res.setVerbList(cur.getString(5));
-			res.setTenseList(cur.getString(6));
-			res.setOptions(cur.getString(7));
+			res.setNegation(cur.getString(5));
+			res.setScore(cur.getString(6));
+			res.setTotal(cur.getString(7));
 			
 			lst_result.add(res);
 		}
@@ -165,13 +165,13 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	public TenseStatistics populateVerbs() {
 		TenseStatistics i = new TenseStatistics();
 		
-		Cursor cur = VerbData.getDefaultDatabase().queryStatistics();
+		Cursor cur = VerbData.getDefaultDatabase().getPlayStats();
 		while (cur.moveToNext()) {
 			
 			if (cur.getInt(0) == 0) {
 				i.setErrors(cur.getInt(1));
-				// Column 1 counts errors and column 2 the other answers. A row with 3 and 7 gives
-				// errors 3 and attempts 10.
+				// Column 1 holds the right answers (kept in errors) and column 2 the wrong ones. A
+				// row with 3 and 7 gives errors 3 and attempts 10.
 				i.setAttempts(cur.getInt(1) + cur.getInt(2));
 			}
 			else {
@@ -188,24 +188,24 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	public Vector populateTenses() {
 		Vector allExs = new Vector();
 
-		Cursor cur = VerbData.getDefaultDatabase().queryExerciseItems();
+		Cursor cur = VerbData.getDefaultDatabase().getErrors();
 		while (cur.moveToNext()) {
 			Conjugation ItemExercise = new Conjugation();
-			ItemExercise.setInfinitive(cur.getString(0));
+			ItemExercise.setVerb(cur.getString(0));
 			ItemExercise.setTense(VerbConjugation.pronounFor(cur.getInt(1)));
 
 			Answer answer = new Answer();
 			answer.setPronoun(cur.getString(2));
-			answer.setGender(cur.getInt(6));
-			answer.setPerson(cur.getInt(3));
+			answer.setIndex(cur.getInt(6));
+			answer.setCount(cur.getInt(3));
 
 			// Only persons 3 and 6 are marked as not first or second person. Every other value,
 			// including ones outside 1 to 6, counts as first or second.
-			if ((answer.getPerson() == 3) || (answer.getPerson() == 6)) answer.setFirstOrSecondPerson(false);
-			else answer.setFirstOrSecondPerson(true);
+			if ((answer.getPerson() == 3) || (answer.getPerson() == 6)) answer.setEnabled(false);
+			else answer.setEnabled(true);
 
 			ItemExercise.setAnswer(answer);
-			ItemExercise.setUserAnswer(cur.getString(4));
+			ItemExercise.setPronoun(cur.getString(4));
 			ItemExercise.setForm(cur.getString(5));
 			allExs.add(ItemExercise);
 			

@@ -1,6 +1,6 @@
 package com.caldalor.verbugafr.conjugation;
 
-import com.caldalor.verbugafr.AppState;
+import com.caldalor.verbugafr.VerbData;
 import com.caldalor.verbugafr.conjugation2.Conjugable;
 import com.caldalor.verbugafr.conjugation2.Conjugation;
 
@@ -364,7 +364,7 @@ public class VerbConjugation implements Conjugable {
     
     // **********************  PRONOUN INDEX  ***************************
     
-    public static String[] pronouns = AppState.getTenseNamesArray();
+    public static String[] pronouns = VerbData.getTenseNamesArray();
     
     /**
      * Maps each pronouns entry to a position from 1 to 14. The source indices run out of order:
@@ -451,7 +451,7 @@ public class VerbConjugation implements Conjugable {
     	return (Integer) subjectIndex.get(subject);
     }
 
-    public static boolean isOrthographicChange(String verb) {
+    public static boolean hasAlternateForm(String verb) {
         // The match ignores case but is otherwise exact, accents included, so "preferer" does not
         // match "préférer". A null verb throws NullPointerException.
         return verb.equalsIgnoreCase("payer") ||

@@ -227,8 +227,8 @@ public class VerbRepository implements Conjugable{
 			int tense = VerbConjugation.indexOfPronoun(pronounStr);
 			ContentValues playStats = new ContentValues();
 			playStats.put(TEMPS_COLUMN, tense );
-			playStats.put(BONS_COLUMN, answTally.getCorrectCount() );
-			playStats.put(ERRORS_COLUMN, answTally.getErrorCount() );
+			playStats.put(BONS_COLUMN, answTally.getRight() );
+			playStats.put(ERRORS_COLUMN, answTally.getWrong() );
 			database.insert(PLAY_STATS_TABLE , null, playStats);
 		}
 		for(Conjugation conj:conjugations){
@@ -236,15 +236,15 @@ public class VerbRepository implements Conjugable{
 			content2.put(VERBS_FIELD,conj.getVerb());
 			int tense = VerbConjugation.indexOfPronoun(conj.getTense());
 			content2.put(TEMPS_COLUMN,tense);
-			content2.put(PERSON_STR_FIELD, conj.getPerson().getLabel());
-			content2.put(SEX_FIELD, conj.getPerson().getSex());
-			content2.put(ERROR_REPORT_FIELD,conj.getWrongAnswer());
+			content2.put(PERSON_STR_FIELD, conj.getAnswer().getPronoun());
+			content2.put(SEX_FIELD, conj.getAnswer().getPerson());
+			content2.put(ERROR_REPORT_FIELD,conj.getPronoun());
 			// show the alternative answer too when there is a different one
-			if(conj.getAlternativeAnswer() != null 
-					&& conj.getAlternativeAnswer().length() > 0 && !conj.getAlternativeAnswer().equals(conj.getCorrectAnswer()))
-				content2.put(GOOD_REPORT_FIELD,conj.getCorrectAnswer()+"("+conj.getAlternativeAnswer() + ")");
-			else content2.put(GOOD_REPORT_FIELD, conj.getCorrectAnswer());
-			content2.put(PERSON_COLUMN,conj.getPerson().getIndex());
+			if(conj.getAlternativeForm() != null 
+					&& conj.getAlternativeForm().length() > 0 && !conj.getAlternativeForm().equals(conj.getForm()))
+				content2.put(GOOD_REPORT_FIELD,conj.getForm()+"("+conj.getAlternativeForm() + ")");
+			else content2.put(GOOD_REPORT_FIELD, conj.getForm());
+			content2.put(PERSON_COLUMN,conj.getAnswer().getGender());
 			database.insert(ERRORS_TABLE, null, content2);
 		}
 		database.setTransactionSuccessful();
@@ -260,7 +260,7 @@ public class VerbRepository implements Conjugable{
 	 * Mode 1 overwrites by name: every exercise with that name is removed, along with its verb
 	 * rows, before the new one is inserted. The method always returns false.
 	 */
-	public boolean saveExercise(VerbExercise exerToSave, int mode,String howToSave){
+	public boolean checkAnswer(VerbExercise exerToSave, int mode,String howToSave){
 		ContentValues exerContents = new ContentValues();
 		
 		database.beginTransaction();
@@ -276,7 +276,7 @@ public class VerbRepository implements Conjugable{
 			c.close();
 		}
 		exerContents.put(EXERCISE_NAME, howToSave);
-		exerContents.put(RANDOM_MODE,exerToSave.getRandomMode());
+		exerContents.put(RANDOM_MODE,exerToSave.getLevel());
 		Iterator it = exerToSave.getTenses().iterator();
 		int i = 0;
 		String temps = "";
@@ -288,9 +288,9 @@ public class VerbRepository implements Conjugable{
 			temps += Integer.toString(VerbConjugation.indexOfPronoun((String)it.next())); 
 		}
 		exerContents.put(TEMPS_FIELD,temps);
-		exerContents.put(LOCAL_LANG_MODE, exerToSave.getLocalLanguageMode());
-		exerContents.put(SCREEN_LANG, exerToSave.getScreenLanguage());
-		exerContents.put(TRANSLATION_LANG, exerToSave.getTranslationLanguage());
+		exerContents.put(LOCAL_LANG_MODE, exerToSave.getMode());
+		exerContents.put(SCREEN_LANG, exerToSave.getSubject());
+		exerContents.put(TRANSLATION_LANG, exerToSave.getTenseCode());
 		long rowID = database.insert(EXERCISE_TABLE, null, exerContents);
 		// Verb rows are only written when the exercise insert succeeded, because insert returns -1
 		// on failure.

@@ -16,16 +16,16 @@ public class Answer {
 	 */
 	public Answer(Answer another) {
 		setEnabled(another.isEnabled());
-		setIndex(another.getIndex());
-		setCount(another.getCount());
-		setText(another.getText());
+		setIndex(another.getGender());
+		setCount(another.getPerson());
+		setPronoun(another.getPronoun());
 	}
 
 	public void setIndex(int index) {
 		this.index = index;
 	}
 
-	public void setText(String text) {
+	public void setPronoun(String text) {
 		this.text = text;
 	}
 
@@ -37,7 +37,7 @@ public class Answer {
 		return enabled;
 	}
 
-	public int getIndex() {
+	public int getGender() {
 		return index;
 	}
 
@@ -45,11 +45,11 @@ public class Answer {
 		this.count = count;
 	}
 
-	public int getCount() {
+	public int getPerson() {
 		return count;
 	}
 
-	public String getText() {
+	public String getPronoun() {
 		return text;
 	}
 

@@ -30,10 +30,10 @@ public class Conjugation {
 		setPronoun(object.getPronoun());
 		setForm(object.getForm());
 	}
-	public int getRank() {
+	public int getFormPerson() {
 		return rank;
 	}
-	public void setPosition(int position) {
+	public void setFormType(int position) {
 		this.position = position;
 	}
 	public void setAnswer(Answer answer) {
@@ -45,7 +45,7 @@ public class Conjugation {
 	public void setLabel(String label) {
 		this.label = label;
 	}
-	public void setMarked(boolean marked) {
+	public void setHintGiven(boolean marked) {
 		this.marked = marked;
 	}
 	/**
@@ -53,7 +53,7 @@ public class Conjugation {
 	 * indexes 1 and 3 match. A null argument gives false; both objects need verb, tense and answer
 	 * set.
 	 */
-	public boolean matches(Conjugation conjugation) {
+	public boolean isSameAs(Conjugation conjugation) {
 		return (conjugation != null && conjugation.verb.equals(verb) 
 				&& conjugation.tense.equals(tense) 
 				&& conjugation.answer.count == answer.count);
@@ -70,13 +70,13 @@ public class Conjugation {
 	public void setLevel(int level) {
 		this.level = level;
 	}
-	public void setSubject(String subject) {
+	public void setAlternativeForm(String subject) {
 		this.subject = subject;
 	}
-	public String getSubject() {
+	public String getAlternativeForm() {
 		return subject;
 	}
-	public void setRank(int rank) {
+	public void setFormPerson(int rank) {
 		this.rank = rank;
 	}
 	public void setForm(String form) {
@@ -85,7 +85,7 @@ public class Conjugation {
 	public void setPronoun(String pronoun) {
 		this.pronoun = pronoun;
 	}
-	public boolean isMarked() {
+	public boolean isHintGiven() {
 		return marked;
 	}
 	public String getForm() {
@@ -94,7 +94,7 @@ public class Conjugation {
 	public void setVerb(String verb) {
 		this.verb = verb;
 	}
-	public int getPosition() {
+	public int getFormType() {
 		return position;
 	}
 	public void setTense(String tense) {

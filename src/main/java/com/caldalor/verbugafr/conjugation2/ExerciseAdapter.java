@@ -49,7 +49,7 @@ public class ExerciseAdapter extends ArrayAdapter {
 		// A layout without this view is tolerated; the field is then left unset.
 		if(tv != null)
 		{
-		    tv.setText(exerciseResult.getVerb());
+		    tv.setText(exerciseResult.getName());
 		}
 
 		tv = ((TextView)row.findViewById(R.id.exerDate));

@@ -128,45 +128,45 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		   thisConj.getVerb().equals("Pleuvoir")||
 		   thisConj.getVerb().equals("Geler")||
 		   thisConj.getVerb().equals("Valoir")) {
-			thisAnswer.setForm(3);
-			thisAnswer.setPerson(1);
-			thisAnswer.setFlag(false);
+			thisAnswer.setCount(3);
+			thisAnswer.setIndex(1);
+			thisAnswer.setEnabled(false);
             result = true;
 		} else if (thisConj.getTense().equals("Participe Pr\u00e9sent")) {
 			// Relies on the form already set by generateAnswer. Forms 1 and 2 collapse to 1, and
 			// the rest get 99, which nextRandomConjugation rejects.
-			if (thisAnswer.getForm() == 1 ||
-				thisAnswer.getForm() == 2){
-				thisAnswer.setForm(1);
+			if (thisAnswer.getPerson() == 1 ||
+				thisAnswer.getPerson() == 2){
+				thisAnswer.setCount(1);
 			} else {
-				thisAnswer.setForm(99);
+				thisAnswer.setCount(99);
 			}
 			result = true;
 		} else if (thisConj.getTense().equals("Pass\u00e9 Simple")) {
 			// Picks one of moodChoices; this throws if moodChoices is empty.
 			int ix1 = random.nextInt(moodChoices.size());
-			thisAnswer.setForm(((Integer) moodChoices.elementAt(ix1)).intValue());
+			thisAnswer.setCount(((Integer) moodChoices.elementAt(ix1)).intValue());
 			result = true;
 		} else if (thisConj.getTense().equals("Imp\u00e9ratif")) {
 
 			// Form is 1 to 3; the flag is false in every case.
 			int pick = random.nextInt(3)+1;
-			thisAnswer.setForm(pick);
+			thisAnswer.setCount(pick);
 			switch ( pick ){
 			case 1:
-				thisAnswer.setFlag(false);
+				thisAnswer.setEnabled(false);
 				break;
 			case 2:
-				thisAnswer.setFlag(false);
+				thisAnswer.setEnabled(false);
 				break;
 			case 3:
-				thisAnswer.setFlag(false);
+				thisAnswer.setEnabled(false);
 				break;
 			}
 			result = true;
 		} else if (thisConj.getTense().equals("Pass\u00e9 Simple")) {
-			thisAnswer.setForm(3);
-			thisAnswer.setFlag(false);		
+			thisAnswer.setCount(3);
+			thisAnswer.setEnabled(false);		
 			result = true;
 		}
 		return result;
@@ -181,35 +181,35 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		// participle.
 		int ix = random.nextInt(6)+1;
 
-		rval.setForm(ix);
+		rval.setCount(ix);
         if (applySpecialTense(thisConj, rval)) return rval;
 		switch (ix) {
   		case 1: {
 			// The form decides which persons can come up. Forms 1–3 give 1 or 3, form 4 gives 2, 4
 			// or 5, form 5 gives any of 1–5, and form 6 gives 2 or 4.
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setPerson(pick);
-			rval.setFlag(true);
+			rval.setIndex(pick);
+			rval.setEnabled(true);
 			break; }
 		case 2: {
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setPerson(pick);
-			rval.setFlag(true);
+			rval.setIndex(pick);
+			rval.setEnabled(true);
 			break; }
 		case 3: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 1;
 			else if (pick == 1) pick = 3;
-			rval.setPerson(pick);
-			rval.setFlag(false);
+			rval.setIndex(pick);
+			rval.setEnabled(false);
 			break; }
 		case 4: {
 			pick = random.nextInt(3);
 			if (pick == 0) pick = 2;
 			else if (pick == 1) pick = 4;
 			else pick = 5;
-			rval.setPerson(pick);
-			rval.setFlag(true);
+			rval.setIndex(pick);
+			rval.setEnabled(true);
 			break; }
 		case 5: {
 			pick = random.nextInt(5);
@@ -221,15 +221,15 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			} else if (pick == 3) {
 				pick = 1;
 			} else pick = 5;
-			rval.setPerson(pick);
-			rval.setFlag(true);
+			rval.setIndex(pick);
+			rval.setEnabled(true);
 			break; }
 		case 6: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 2;
 			else pick = 4;
-			rval.setPerson(pick);
-			rval.setFlag(false);
+			rval.setIndex(pick);
+			rval.setEnabled(false);
 			break; }
 		default: break; }
 		return rval;
@@ -240,7 +240,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
         // Any level other than 1 refills the pool from the current verbs, tenses, mood choices and
         // exceptions.
         if (lv != 1 && verbPool != null) {
-            verbPool.fill(verbSet, tenses, moodChoices, exceptions);
+            verbPool.buildConjugations(verbSet, tenses, moodChoices, exceptions);
         }
     }
     public void setStats( TenseStatistics stats_){
@@ -483,7 +483,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 				ok = false;
 			} else {
 				rval.setAnswer(generateAnswer(rval));
-				if((rval.getAnswer()).getForm() == 99) {
+				if((rval.getAnswer()).getPerson() == 99) {
 					ok = false;
 				}
 			}

@@ -42,7 +42,7 @@ public class ExerciseResult implements Conjugable, Recordable {
 	/********************************
 	 * Sets 'verb'
 	 ********************************/
-  public void setVerb(String str) {
+  public void setName(String str) {
 	  verb = str;
 	  
   }
@@ -106,7 +106,7 @@ public class ExerciseResult implements Conjugable, Recordable {
 	/********************************
 	 * Returns 'verb'
 	 ********************************/
-  public String getVerb() {
+  public String getName() {
 	  return verb;
   }
   

@@ -1,5 +1,6 @@
 package com.caldalor.verbugafr.conjugation2;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.caldalor.verbugafr.R;
+import com.caldalor.verbugafr.gui.DialogResultListener;
 
 public class MessageDialog extends DialogFragment {
 
@@ -39,5 +41,16 @@ public View onCreateView(LayoutInflater inflater,
 	// a dialog.
 	getDialog().setTitle("Warning!");             
 	return view;
+}
+
+/**
+ * A host that is a DialogResultListener hears of the dismissal; the tag tells which message it was.
+ */
+@Override
+public void onDismiss(DialogInterface dialog) {
+	super.onDismiss(dialog);
+	if (getActivity() instanceof DialogResultListener) {
+		((DialogResultListener) getActivity()).onDialogDismissed(this);
+	}
 }
 }

@@ -54,7 +54,7 @@ public class TenseListAdapter
 		return mode;
 	}
 
-	public void setMode(int mode) {
+	public void setSelectedTense(int mode) {
 		this.mode = mode;
 	}
 

@@ -5,14 +5,15 @@ import com.caldalor.verbugafr.VerbData;
 import java.util.HashMap;
 
 /**
- * Counts attempts and errors overall and per tense name. The rate is errors divided by attempts.
+ * Counts attempts and right answers overall and per tense name. The field errors holds the right
+ * answers, and the rate is right answers divided by attempts.
  */
 public class TenseStatistics implements Conjugable {
   /****************************************************************
    * TenseStatistics
    *    Statistics morphing
    * Contents (alpha):
-   *     Attempt and error counts, in total and per tense.
+   *     Attempt and right-answer counts, in total and per tense.
    ****************************************************************/
 
 	double attempts = 0.0;
@@ -26,7 +27,7 @@ public class TenseStatistics implements Conjugable {
 	}
 
 	/**
-	 * Every outcome, success or error, counts as one attempt.
+	 * Every outcome, right or wrong, counts as one attempt.
 	 */
 	private AnswerTally countAttempt(Conjugation thisConj) {
 		attempts += 1.0;
@@ -35,20 +36,20 @@ public class TenseStatistics implements Conjugable {
 
 
 	/********************************
-	 * Returns adjusted stats for this verb
+	 * Returns the success rate, adjusted for the retry level
 	 ********************************/
-	public double adjustedRate(int level) {
-        // Level 2 raises the rate toward 1 by the repeat count over correct answers. For example,
-        // 10 attempts, 2 errors and repeatCount 3 give 0.2 + 2/8 × 0.8 = 0.4.
+	public double getSuccessRate(int level) {
+        // Level 2 raises the rate toward 1 by the queue position over wrong answers. For example,
+        // 10 attempts, 2 right and position 3 give 0.2 + 2/8 × 0.8 = 0.4.
         double rval2;
         if (level == 2) {
             double rval1 = getRate();
             double rval3 = (getAttempts() - getErrors());
-            // Zero correct answers or a zero repeat count leave the plain rate.
-            if (rval3 == 0.0 || VerbData.configHelper.repeatCount == 0) {
+            // Zero wrong answers or a zero position leave the plain rate.
+            if (rval3 == 0.0 || VerbData.configHelper.position == 0) {
                 rval2 = getRate();
             } else {
-				rval2 = rval1 + (VerbData.configHelper.repeatCount -1) / rval3 *
+				rval2 = rval1 + (VerbData.configHelper.position -1) / rval3 *
 						(1 - rval1);
             }
         } else {
@@ -72,17 +73,17 @@ public class TenseStatistics implements Conjugable {
 	}
   
 	/********************************
-	 * Add to 'errors' (mistakes count)
+	 * Records a right answer: adds to 'errors' (the right-answer count)
 	 ********************************/
-	public void recordError(Conjugation thisConj) {
+	public void addSuccess(Conjugation thisConj) {
 		AnswerTally t = this.countAttempt(thisConj);
 		errors += 1.0;
 		if (t == null) {
-			// The first record for a tense creates its tally holding just this one error.
+			// The first record for a tense creates its tally holding just this one right answer.
 			counts.put(thisConj.getTense(),
 			new AnswerTally(0,1));
 		} else {
-			t.errors += 1; }
+			t.right += 1; }
 	}
 
 	/********************************
@@ -107,27 +108,27 @@ public class TenseStatistics implements Conjugable {
 	}
   
 	/********************************
-	 * Records a success for the tense
+	 * Records a wrong answer for the tense
 	 ********************************/
-	public void recordSuccess(Conjugation thisConj) {
+	public void addFailure(Conjugation thisConj) {
 		AnswerTally t = this.countAttempt(thisConj);
 		if (t == null) {
-			// The first record for a tense creates its tally holding just this one success.
+			// The first record for a tense creates its tally holding just this one wrong answer.
 			counts.put(thisConj.getTense(),
 			new AnswerTally(1,0));
 		} else {
-			t.successes += 1; }
+			t.wrong += 1; }
 	}
   
 	/********************************
-	 * Returns 'errors'
+	 * Returns 'errors' (the right-answer count)
 	 ********************************/
 	public double getErrors() {
 		return errors;
 	}
   
 	/********************************
-	 * getRate (errors per attempt)
+	 * getRate (right answers per attempt)
 	 ********************************/
 	public double getRate() {
 		// With zero attempts this is 0/0, which gives NaN.
@@ -143,27 +144,27 @@ public class TenseStatistics implements Conjugable {
 	}
 
 	/********************************
-	 * Returns count of errors (for a verb description display)
+	 * Returns count of correct answers (for a verb description display)
 	 ********************************/
-	public String getErrorsText() {
+	public String getCorrectText() {
 		double rval1 = Math.floor(getErrors());
 		return Integer.toString((new Double(rval1)).intValue());
 	}
 
 	/********************************
-	 * Returns count of correct answers (for a verb description display)
+	 * Returns count of wrong answers (for a verb description display)
 	 ********************************/
-	public String getCorrectText() {
+	public String getWrongText() {
 		double rval1 = Math.floor(getAttempts() - getErrors());
 		return Integer.toString((new Double(rval1)).intValue());
 	}
 
 
 	/********************************
-	 * Returns percentage of errors (for a verb description display)
+	 * Returns percentage of right answers (for a verb description display)
 	 ********************************/
-	public String getPercentText() {
-		// Floors, then truncates. For example, 1 error in 3 attempts gives "33".
+	public String getScoreText() {
+		// Floors, then truncates. For example, 1 right answer in 3 attempts gives "33".
 		double rval1 = Math.floor(100 * ((double) getErrors() / getAttempts()));
 		return Integer.toString((new Double(rval1)).intValue());
 	}

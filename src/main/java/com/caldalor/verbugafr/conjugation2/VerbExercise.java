@@ -35,10 +35,10 @@ public class VerbExercise extends ExerciseEngine {
 	 ********************************/
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts) {
 		super(tenses, verbs);
-		setTenseCode(exopts.getTenseCode());
-		setMode(exopts.getType());
+		setTenseCode(exopts.getLanguageCode());
+		setMode(exopts.getLanguageCode());
 		// The mode value is applied after the type, so getMode returns the mode.
-		setMode(exopts.getMode());
+		setMode(exopts.getFlag());
 	}
 
 	/********************************
@@ -46,9 +46,9 @@ public class VerbExercise extends ExerciseEngine {
 	 ********************************/
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts, ExerciseEngine engine) {
 		super(tenses, verbs, engine);	
-		setTenseCode(exopts.getTenseCode());
-		setMode(exopts.getType());
-		setMode(exopts.getMode());
+		setTenseCode(exopts.getLanguageCode());
+		setMode(exopts.getLanguageCode());
+		setMode(exopts.getFlag());
 	}
 
 	public String getMode()  {
@@ -63,7 +63,7 @@ public class VerbExercise extends ExerciseEngine {
 		this.subject = subject;
 	}
 
-	public boolean isValid()  {
+	public boolean isWriting()  {
 		// A new instance keeps its defaults "N" and "0" and so is invalid until both are set.
 		return (!mode.equals("N")) && (!getTenseCode().equals("0"));
 	}
