@@ -14,16 +14,8 @@ public class TextProgress2Bar extends ProgressBar {
 	private String text = "";
 	private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-	public TextProgress2Bar(Context context) {
-		super(context);
-	}
-
 	public TextProgress2Bar(Context context, AttributeSet attrs) {
 		super(context, attrs);
-	}
-
-	public TextProgress2Bar(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs, defStyle);
 	}
 
 	public synchronized void setProgressText(String text) {
