@@ -10,6 +10,12 @@ public class AdView extends View {
 		super(activity);
 	}
 
+	// It shows nothing, so it takes no room: a wrapped View would fill the space left in its layout.
+	@Override
+	protected void onMeasure(int widthSpec, int heightSpec) {
+		setMeasuredDimension(0, 0);
+	}
+
 	public void loadAd(AdRequest request) {
 	}
 
