@@ -11,17 +11,21 @@ import org.junit.Test;
 /** The forms the exercise asks for; expected values from gaps/data.md section 7. */
 public class ConjugationBuilderTest extends AppTestBase {
 
-	/** Person 1-6; gender 1 masc., 2 masc. pl., 3 fem., 4 fem. pl., 5 mixed. */
-	static Conjugation conjugate(String verb, int tense, int person, int gender) {
+	/** A question as the exercise draws it: person 1-6; gender 1 masc., 2 masc. pl., 3 fem., 4 fem. pl., 5 mixed. */
+	public static Conjugation question(String verb, String tense, int person, int gender) {
 		Conjugation c = new Conjugation();
 		c.setVerb(verb);
-		c.setTense(VerbConjugation.pronounFor(tense));
+		c.setTense(tense);
 		Answer a = new Answer();
 		a.setCount(person);
 		a.setIndex(gender);
 		a.setEnabled(person != 3 && person != 6);
 		c.setAnswer(a);
-		return BasicConjugationBuilder.instance.conjugate(c);
+		return c;
+	}
+
+	static Conjugation conjugate(String verb, int tense, int person, int gender) {
+		return BasicConjugationBuilder.instance.conjugate(question(verb, VerbConjugation.pronounFor(tense), person, gender));
 	}
 
 	static String form(String verb, int tense, int person, int gender) {

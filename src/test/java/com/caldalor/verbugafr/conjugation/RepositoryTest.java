@@ -38,14 +38,8 @@ public class RepositoryTest extends AppTestBase {
 	}
 
 	public static Conjugation question(String verb, String tense, int person, int gender, String pronoun) {
-		Conjugation c = new Conjugation();
-		c.setVerb(verb);
-		c.setTense(tense);
-		Answer a = new Answer();
-		a.setCount(person);
-		a.setIndex(gender);
-		a.setPronoun(pronoun);
-		c.setAnswer(a);
+		Conjugation c = ConjugationBuilderTest.question(verb, tense, person, gender);
+		c.getAnswer().setPronoun(pronoun);
 		return c;
 	}
 

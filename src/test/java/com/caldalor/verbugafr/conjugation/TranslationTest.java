@@ -3,8 +3,6 @@ package com.caldalor.verbugafr.conjugation;
 import static org.junit.Assert.assertEquals;
 
 import com.caldalor.verbugafr.AppTestBase;
-import com.caldalor.verbugafr.conjugation2.Answer;
-import com.caldalor.verbugafr.conjugation2.Conjugation;
 
 import org.junit.Test;
 
@@ -15,15 +13,7 @@ import org.junit.Test;
 public class TranslationTest extends AppTestBase {
 
 	private static String translate(String verb, String tense, int person, int gender, int language) {
-		Conjugation c = new Conjugation();
-		c.setVerb(verb);
-		c.setTense(tense);
-		Answer a = new Answer();
-		a.setCount(person);
-		a.setIndex(gender);
-		a.setEnabled(person != 3 && person != 6);
-		c.setAnswer(a);
-		return DutchVerbConjugator.INSTANCE.conjugate(c, language);
+		return DutchVerbConjugator.INSTANCE.conjugate(ConjugationBuilderTest.question(verb, tense, person, gender), language);
 	}
 
 	@Test
