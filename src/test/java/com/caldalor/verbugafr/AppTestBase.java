@@ -73,6 +73,12 @@ public abstract class AppTestBase {
 		return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
 	}
 
+	/** Presses one of an AlertDialog fragment's buttons. */
+	static void button(DialogFragment d, int which) {
+		((android.app.AlertDialog) d.getDialog()).getButton(which).performClick();
+		idle();
+	}
+
 	/** The shown view whose text is the given string, as a user finds a button by its word. */
 	static View withText(View root, String label) {
 		if (root instanceof TextView && label.equals(((TextView) root).getText().toString()) && root.isShown())

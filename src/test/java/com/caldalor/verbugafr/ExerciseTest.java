@@ -79,7 +79,7 @@ public class ExerciseTest extends AppTestBase {
 		DialogFragment end = dialog(ex, "tag-whatyouwant");
 		assertEquals(ex.getString(R.string.NEW_EXER),
 				((AlertDialog) end.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-		NewExerciseTest.button(end, AlertDialog.BUTTON_POSITIVE);
+		button(end, AlertDialog.BUTTON_POSITIVE);
 		assertNull(VerbData.configHelper);
 		Intent next = shadowOf(ex).getNextStartedActivity();
 		assertEquals(VtoViewPagerActivity.class.getName(), next.getComponent().getClassName());
@@ -90,7 +90,7 @@ public class ExerciseTest extends AppTestBase {
 	public void quittingAtTheEndDropsTheExercise() {
 		NewExerciseTest.start("Présent", R.id.radioNone, R.id.radioWithAns, "Parler");
 		ExerciseActivity ex = launch(ExerciseActivity.class, new Intent().putExtra("mode", 2));
-		NewExerciseTest.button(dialog(ex, "tag-whatyouwant"), AlertDialog.BUTTON_NEGATIVE);
+		button(dialog(ex, "tag-whatyouwant"), AlertDialog.BUTTON_NEGATIVE);
 		assertTrue(ex.isFinishing());
 		assertNull(VerbData.configHelper);
 	}

@@ -2,7 +2,6 @@ package com.caldalor.verbugafr;
 
 import static com.caldalor.verbugafr.ResultsErrorsTest.answer;
 import static com.caldalor.verbugafr.ResultsErrorsTest.exercise;
-import static com.caldalor.verbugafr.SavedExercisesTest.answerDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +36,7 @@ public class LastExerciseTest extends AppTestBase {
 	public void lastExerciseKeepsItsResultsAndErrors() {
 		practise(true, false);
 		FragmentActivity menu = lastExercise();
-		answerDialog(menu, "tag-neworchanged", AlertDialog.BUTTON_NEGATIVE);
+		button(dialog(menu, "tag-neworchanged"), AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(101, shadowOf(menu).peekNextStartedActivity().getIntExtra("mode", 0));
 		Activity e = follow(menu);
 		assertEquals("Parler|Présent", text(e, R.id.verbeID) + "|" + text(e, R.id.tenseID));
@@ -60,7 +59,7 @@ public class LastExerciseTest extends AppTestBase {
 		assertEquals(101, shadowOf(menu).getNextStartedActivity().getIntExtra("mode", 0));
 		practise(false);
 		menu = lastExercise();
-		answerDialog(menu, "tag-neworchanged", AlertDialog.BUTTON_POSITIVE);
+		button(dialog(menu, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(menu).getNextStartedActivity().getIntExtra("mode", 0));
 		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0);
 		assertEquals("[Parler]|[Présent]", VerbData.configHelper.getVerbs() + "|" + VerbData.configHelper.getTenses());

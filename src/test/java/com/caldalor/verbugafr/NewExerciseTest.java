@@ -55,11 +55,6 @@ public class NewExerciseTest extends AppTestBase {
 		idle();
 	}
 
-	static void button(DialogFragment d, int which) {
-		((AlertDialog) d.getDialog()).getButton(which).performClick();
-		idle();
-	}
-
 	static String message(VtoViewPagerActivity a, String tag) {
 		DialogFragment d = dialog(a, tag);
 		String m = text(d.getView(), R.id.lbl_message);

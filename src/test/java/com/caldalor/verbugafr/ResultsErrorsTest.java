@@ -9,15 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.caldalor.verbugafr.conjugation2.Choice;
 import com.caldalor.verbugafr.conjugation2.Conjugation;
 import com.caldalor.verbugafr.conjugation2.ExerciseOptions;
-import com.caldalor.verbugafr.conjugation2.VerbEntry;
 import com.caldalor.verbugafr.conjugation2.VerbExercise;
 
 import java.util.Vector;
@@ -31,29 +28,17 @@ public class ResultsErrorsTest extends AppTestBase {
 		Activity menu = launch(MainMenuActivity.class, new Intent());
 		click(menu, R.string.main_new);
 		Activity vto = follow(menu);
-		check((ListView) vto.findViewById(R.id.ListVerbs), verb);
-		check((ListView) vto.findViewById(R.id.ListTemps), tense);
+		NewExerciseTest.clickRow((ListView) vto.findViewById(R.id.ListVerbs), verb);
+		NewExerciseTest.clickRow((ListView) vto.findViewById(R.id.ListTemps), tense);
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		return (ExerciseActivity) follow(vto);
-	}
-
-	static void check(ListView l, String label) {
-		for (int i = 0; ; i++) {
-			Object o = l.getItemAtPosition(i);
-			if (label.equals(o instanceof VerbEntry ? ((VerbEntry) o).getInfinitive() : ((Choice) o).getKey())) {
-				l.performItemClick(l.getAdapter().getView(i, null, l), i, i);
-				return;
-			}
-		}
 	}
 
 	/** Answers the shown question right or wrong; returns the right form, as sent to the help screen. */
 	static String answer(ExerciseActivity e, boolean right) {
 		e.findViewById(R.id.butthelp).performClick();
 		String form = shadowOf(e).getNextStartedActivity().getStringExtra("bonrepo");
-		((EditText) e.findViewById(R.id.entry)).setText(right ? form : "xyz");
-		e.findViewById(R.id.buttnext).performClick();
-		idle();
+		ExerciseTest.answer(e, right ? form : "xyz");
 		return form;
 	}
 

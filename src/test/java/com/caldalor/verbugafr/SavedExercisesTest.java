@@ -45,11 +45,6 @@ public class SavedExercisesTest extends AppTestBase {
 			}
 	}
 
-	static void answerDialog(FragmentActivity a, String tag, int button) {
-		((AlertDialog) dialog(a, tag).getDialog()).getButton(button).performClick();
-		idle();
-	}
-
 	static String names() {
 		String s = "";
 		for (Iterator i = ExerciseRepository.instance.loadBaseTense().iterator(); i.hasNext();)
@@ -73,13 +68,13 @@ public class SavedExercisesTest extends AppTestBase {
 		EditText name = (EditText) d.findViewById(R.id.exerSaveName);
 		assertEquals("Mine", name.getText().toString());
 		name.setText("Other");
-		answerDialog(list, "tag-saveexer", AlertDialog.BUTTON_POSITIVE);
+		button(dialog(list, "tag-saveexer"), AlertDialog.BUTTON_POSITIVE);
 		ListView l = (ListView) list.findViewById(R.id.exerListView);
 		assertEquals("Other", text(l.getAdapter().getView(row, null, l), R.id.exerName));
 		assertTrue(names().contains("Other;"));
 		assertFalse(names().contains("Mine;"));
 		click(list, R.string.exer_delete);
-		answerDialog(list, "tag-areyousure", AlertDialog.BUTTON_POSITIVE);
+		button(dialog(list, "tag-areyousure"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(list.getString(R.string.LAST_EXER_NAME) + ";", names());
 		assertEquals(1, l.getAdapter().getCount());
 		assertFalse(list.findViewById(R.id.butDelete).isEnabled());
@@ -93,13 +88,13 @@ public class SavedExercisesTest extends AppTestBase {
 		ExerListActivity list = save(e, "Mine");
 		select(list, "Mine");
 		click(list, R.string.exer_start);
-		answerDialog(list, "tag-neworchanged", AlertDialog.BUTTON_NEGATIVE);
+		button(dialog(list, "tag-neworchanged"), AlertDialog.BUTTON_NEGATIVE);
 		// keep: the saved exercise goes on with the current results and errors
 		assertEquals(102, shadowOf(list).getNextStartedActivity().getIntExtra("mode", 0));
 		assertSame(stats, VerbData.configHelper.getStats());
 		assertEquals(1, VerbData.configHelper.getQuestions().size());
 		click(list, R.string.exer_start);
-		answerDialog(list, "tag-neworchanged", AlertDialog.BUTTON_POSITIVE);
+		button(dialog(list, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(list).getNextStartedActivity().getIntExtra("mode", 0));
 		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0);
 		assertEquals(0, VerbData.configHelper.getQuestions().size());
