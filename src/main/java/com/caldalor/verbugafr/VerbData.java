@@ -153,15 +153,15 @@ public class VerbData implements Conjugable {
 		VerbData.selectedTense = selectedTense;
 	}
 	/**
-	 * 0 means no tense has been chosen, and then 4 is returned whatever basetemps holds. Any other
-	 * stored value is returned unchanged, with no range check against getTenses.
+	 * 0 means no tense has been chosen, and then the level stored in basetemps is returned (see
+	 * loadBaseTense). Any other stored value is returned unchanged, with no range check against
+	 * getTenses.
 	 */
 	public static int getSelectedTense() {
 		int tense;
 		if(selectedTense == 0) {
-			// Only refreshes futureFlag; the loaded value is not used
-			loadBaseTense();
-			tense = 4;
+			// Refreshes futureFlag and takes the level that basetemps gives
+			tense = loadBaseTense();
 		} else {
 			tense = selectedTense;
 		}

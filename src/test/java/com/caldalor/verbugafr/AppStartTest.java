@@ -2,6 +2,7 @@ package com.caldalor.verbugafr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,5 +27,17 @@ public class AppStartTest extends AppTestBase {
 		assertEquals("parle", VerbData.getDefaultDatabase().getConjugation("Parler", 1, 1));
 		assertEquals("present", com.caldalor.verbugafr.conjugation.ExerciseRepository.instance.lookupValue("basetemps"));
 		assertTrue(withText(menu.getWindow().getDecorView(), menu.getString(R.string.main_new)) != null);
+		// a fresh install is unpaid: Upgrade and the saved exercises open the upgrade screen
+		assertEquals(1, VerbData.getSelectedTense());
+		click(menu, R.string.main_upgrade);
+		assertEquals(7, upgradeReason(menu));
+		click(menu, R.string.main_saved);
+		assertEquals(1, upgradeReason(menu));
+	}
+
+	static int upgradeReason(Activity from) {
+		Intent next = shadowOf(from).getNextStartedActivity();
+		assertEquals(UpgradeActivity.class.getName(), next.getComponent().getClassName());
+		return next.getIntExtra("notallowed", 0);
 	}
 }

@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.caldalor.verbugafr.conjugation2.ExerciseOptions;
+import com.caldalor.verbugafr.fesse.BillingNotifier;
+import com.caldalor.verbugafr.fesse.PurchaseObserver;
+import com.caldalor.verbugafr.fesse.PurchaseState;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -46,6 +49,20 @@ public abstract class AppTestBase {
 		current.setAccessible(true);
 		current.set(null, null);
 		VerbData.initDatabase(RuntimeEnvironment.getApplication());
+	}
+
+	/** The billing observer that the shown upgrade screen registered. */
+	static PurchaseObserver observer() throws Exception {
+		Field f = BillingNotifier.class.getDeclaredField("observer");
+		f.setAccessible(true);
+		return (PurchaseObserver) f.get(null);
+	}
+
+	/** The test's own purchase: the upgrade screen hears that "premium" was bought; returns the screen. */
+	static Activity purchase() throws Exception {
+		Activity a = launch(UpgradeActivity.class, new Intent(RuntimeEnvironment.getApplication(), UpgradeActivity.class).putExtra("notallowed", 7));
+		observer().onPurchaseStateChange(PurchaseState.PURCHASED, "premium", 0, "");
+		return a;
 	}
 
 	static <T extends Activity> T launch(Class<T> cls, Intent intent) {

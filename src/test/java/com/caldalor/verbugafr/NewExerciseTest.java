@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.caldalor.verbugafr.conjugation2.Choice;
 import com.caldalor.verbugafr.conjugation2.VerbEntry;
@@ -127,11 +128,13 @@ public class NewExerciseTest extends AppTestBase {
 		button(all, AlertDialog.BUTTON_POSITIVE);
 		List<String> regular = new ArrayList<String>();
 		for (int i = 0; i < verbs.getCount(); i++) {
-			if (((VerbEntry) verbs.getItemAtPosition(i)).isRegular())
-				regular.add(key(verbs.getItemAtPosition(i)));
-			assertEquals(((VerbEntry) verbs.getItemAtPosition(i)).isRegular(), verbs.isItemChecked(i));
+			VerbEntry verb = (VerbEntry) verbs.getItemAtPosition(i);
+			// unpaid: the locked verbs stay unchecked
+			assertEquals(verb.isRegular() && !verb.isReflexive(), verbs.isItemChecked(i));
+			if (verbs.isItemChecked(i))
+				regular.add(verb.getInfinitive());
 		}
-		assertTrue(regular.contains("Parler") && !regular.contains("Partir"));
+		assertTrue(regular.contains("Parler") && !regular.contains("Partir") && !regular.contains("Attendre"));
 		assertEquals(regular, VerbData.cachedItems);
 		shadowOf(vto).clickMenuItem(R.id.menu_clearverbs);
 		assertEquals(0, VerbData.cachedItems.size());
@@ -145,8 +148,9 @@ public class NewExerciseTest extends AppTestBase {
 		assertEquals("false true", menuHas(vto, R.id.menu_allverbs, R.id.menu_alltemps));
 		ListView tenses = (ListView) vto.findViewById(R.id.ListTemps);
 		shadowOf(vto).clickMenuItem(R.id.menu_alltemps);
-		assertEquals(VerbData.getTenseNames(), VerbData.observers);
-		assertEquals(14, tenses.getCheckedItemCount());
+		// unpaid: only the first three tenses are open
+		assertEquals(Arrays.asList("Présent", "Passé Composé", "Imparfait"), VerbData.observers);
+		assertEquals(3, tenses.getCheckedItemCount());
 		shadowOf(vto).clickMenuItem(R.id.menu_cleartemps);
 		assertEquals(0, tenses.getCheckedItemCount() + VerbData.observers.size());
 		clickRow(tenses, "Imparfait");
@@ -167,9 +171,11 @@ public class NewExerciseTest extends AppTestBase {
 		assertEquals("Conditionnel (=Futur du Passé)", text(row, R.id.listtemps) + text(row, R.id.alttxt));
 		vto.findViewById(R.id.radioAsQuest).performClick();
 		assertTrue(withAnswer.isEnabled() && !withAnswer.isChecked());
+		// unpaid: a mode other than Random opens the upgrade screen and stays Random
 		((Spinner) vto.findViewById(R.id.modeSpinner)).setSelection(2);
 		idle();
-		assertEquals(6, VerbData.eventBus.getCode());
+		assertEquals(5, AppStartTest.upgradeReason(vto));
+		assertEquals(1, VerbData.eventBus.getCode());
 
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		Intent exercise = shadowOf(vto).getNextStartedActivity();
@@ -200,24 +206,45 @@ public class NewExerciseTest extends AppTestBase {
 
 	@Test
 	public void changingAnExerciseWithResultsAsksToClearOrKeepThem() {
-		ExerciseActivity ex = start("Présent", R.id.radioNone, R.id.radioWithAns, "Parler", "Écrire");
+		ExerciseActivity ex = start("Présent", R.id.radioNone, R.id.radioWithAns, "Parler", "Venir");
 		ExerciseTest.answer(ex, "x");
 		shadowOf(ex).clickMenuItem(R.id.menchangeverbs);
 		VtoViewPagerActivity vto = (VtoViewPagerActivity) follow(ex);
 		ListView verbs = (ListView) vto.findViewById(R.id.ListVerbs);
 		assertEquals(2, verbs.getCheckedItemCount());
-		assertTrue(verbs.isItemChecked(shown(verbs).indexOf("Écrire")));
-		clickRow(verbs, "Écrire");
+		assertTrue(verbs.isItemChecked(shown(verbs).indexOf("Venir")));
+		clickRow(verbs, "Venir");
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		button(dialog(vto, "tag-neworchanged"), AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(102, shadowOf(vto).getNextStartedActivity().getIntExtra("mode", 0));
 		assertEquals(Arrays.asList("Parler"), VerbData.configHelper.getVerbs());
 		assertEquals(1.0, VerbData.configHelper.getStats().getAttempts(), 0.0);
-		clickRow(verbs, "Écrire");
+		clickRow(verbs, "Venir");
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		button(dialog(vto, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(vto).getNextStartedActivity().getIntExtra("mode", 0));
 		assertEquals(2, VerbData.configHelper.getVerbs().size());
 		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0.0);
+	}
+
+	@Test
+	public void listInOrderAsksThePoolInOrderUntilItIsEmpty() throws Exception {
+		purchase();
+		VtoViewPagerActivity vto = launch(VtoViewPagerActivity.class, new Intent().putExtra("action", 1));
+		clickRow((ListView) vto.findViewById(R.id.ListVerbs), "Parler");
+		click(vto, R.string.EXER_TENSES);
+		clickRow((ListView) vto.findViewById(R.id.ListTemps), "Présent");
+		click(vto, R.string.set_options);
+		((Spinner) vto.findViewById(R.id.modeSpinner)).setSelection(2);
+		idle();
+		click(vto, R.string.StartExercise);
+		ExerciseActivity e = (ExerciseActivity) follow(vto);
+		String asked = "";
+		for (int i = 0; i < 20 && dialog(e, "tag-whatyouwant") == null; i++) {
+			asked += text(e, R.id.formeID) + ",";
+			ResultsErrorsTest.answer(e, true);
+		}
+		assertEquals("Je,Tu,il,Nous,Vous,Ils,", asked);
+		assertEquals(e.getString(R.string.EXER_WHATDOYOUWANT), ((TextView) dialog(e, "tag-whatyouwant").getDialog().findViewById(android.R.id.message)).getText().toString());
 	}
 }

@@ -53,7 +53,8 @@ public class SavedExercisesTest extends AppTestBase {
 	}
 
 	@Test
-	public void saveUnderANameThenStartRenameAndDelete() {
+	public void saveUnderANameThenStartRenameAndDelete() throws Exception {
+		purchase();
 		ExerListActivity list = save(exercise("Parler", "Présent"), "Mine");
 		assertFalse(list.findViewById(R.id.butStart).isEnabled());
 		int row = select(list, "Mine");
@@ -81,7 +82,8 @@ public class SavedExercisesTest extends AppTestBase {
 	}
 
 	@Test
-	public void startingWhileTheExerciseHasResultsAsksClearOrKeep() {
+	public void startingWhileTheExerciseHasResultsAsksClearOrKeep() throws Exception {
+		purchase();
 		ExerciseActivity e = exercise("Parler", "Présent");
 		answer(e, false);
 		TenseStatistics stats = VerbData.configHelper.getStats();
@@ -102,7 +104,8 @@ public class SavedExercisesTest extends AppTestBase {
 	}
 
 	@Test
-	public void mainMenuOpensTheSavedListWhereOneRowAtATimeIsSelected() {
+	public void mainMenuOpensTheSavedListWhereOneRowAtATimeIsSelected() throws Exception {
+		purchase();
 		FragmentActivity menu = launch(MainMenuActivity.class, new Intent());
 		click(menu, R.string.main_saved);
 		assertEquals(menu.getString(R.string.msg_no_exer_yet), text(dialog(menu, "tag-warning").getView(), R.id.lbl_message));

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
 
 import com.caldalor.verbugafr.conjugation2.VerbEntry;
-import com.caldalor.verbugafr.fesse.BillingNotifier;
-import com.caldalor.verbugafr.fesse.PurchaseObserver;
 import com.caldalor.verbugafr.fesse.PurchaseState;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +20,6 @@ public class UpgradeActivityTest extends AppTestBase {
 
 	@Test
 	public void lockedVerbOpensTheUnpaidUpgradeScreenAndNoThanksReturnsToTheVerbs() {
-		VerbData.setSelectedTense(1);
 		Intent newExer = new Intent(RuntimeEnvironment.getApplication(), VtoViewPagerActivity.class).putExtra("action", 1);
 		Activity pager = launch(VtoViewPagerActivity.class, newExer);
 		ListView verbs = (ListView) pager.findViewById(R.id.ListVerbs);
@@ -34,8 +30,9 @@ public class UpgradeActivityTest extends AppTestBase {
 		Activity a = follow(pager);
 		assertTexts(a, R.string.upgr_verbe, R.string.verbuga_premium);
 		assertTrue(a.findViewById(R.id.upgrade_but).isEnabled() && a.findViewById(R.id.upgrefresh).isEnabled());
+		// the store stand-in answers "user cancelled": still unpaid
 		click(a, R.string.upgrade_now);
-		assertTrue(VerbData.getSelectedTense() < 4);
+		assertEquals(1, VerbData.getSelectedTense());
 		assertTexts(a, R.string.upgr_verbe, R.string.verbuga_premium);
 		click(a, R.string.upgr_no_thanks);
 		Intent next = shadowOf(a).getNextStartedActivity();
@@ -46,7 +43,6 @@ public class UpgradeActivityTest extends AppTestBase {
 
 	@Test
 	public void noThanksGoesWhereTheReasonSays() {
-		VerbData.setSelectedTense(1);
 		Activity menu = launch(MainMenuActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainMenuActivity.class));
 		click(menu, R.string.main_upgrade);
 		Activity a = follow(menu);
@@ -54,8 +50,13 @@ public class UpgradeActivityTest extends AppTestBase {
 		click(a, R.string.upgr_no_thanks);
 		assertNull(shadowOf(a).getNextStartedActivity());
 		assertTrue(a.isFinishing());
-		// reason 6: the exercise's ad
-		a = launch(UpgradeActivity.class, new Intent(RuntimeEnvironment.getApplication(), UpgradeActivity.class).putExtra("notallowed", 6));
+		// reason 6: unpaid, the eighth right answer brings the upgrade screen
+		ExerciseActivity e = ResultsErrorsTest.exercise("Parler", "Présent");
+		for (int i = 0; i < 7; i++)
+			ResultsErrorsTest.answer(e, true);
+		assertNull(shadowOf(e).getNextStartedActivity());
+		ResultsErrorsTest.answer(e, true);
+		a = follow(e);
 		assertTexts(a, R.string.upgr_tired, R.string.verbuga_premium);
 		click(a, R.string.upgr_no_thanks);
 		Intent next = shadowOf(a).getNextStartedActivity();
@@ -65,16 +66,15 @@ public class UpgradeActivityTest extends AppTestBase {
 
 	@Test
 	public void deliveredPurchaseUnlocksAndCancelLocksAgain() throws Exception {
-		VerbData.setSelectedTense(1);
-		Activity a = launch(UpgradeActivity.class, new Intent(RuntimeEnvironment.getApplication(), UpgradeActivity.class).putExtra("notallowed", 3));
-		Field f = BillingNotifier.class.getDeclaredField("observer");
-		f.setAccessible(true);
-		PurchaseObserver observer = (PurchaseObserver) f.get(null);
-		observer.onPurchaseStateChange(PurchaseState.PURCHASED, "premium", 0, "");
+		Activity a = purchase();
 		assertEquals(4, VerbData.getSelectedTense());
 		assertTexts(a, R.string.upgr_thanks, R.string.upgr_enjoy);
 		assertEquals(a.getString(R.string.but_back), text(a, R.id.noreturn));
-		observer.onPurchaseStateChange(PurchaseState.CANCELED, "premium", 0, "");
+		FragmentActivity menu = launch(MainMenuActivity.class, new Intent());
+		click(menu, R.string.main_upgrade);
+		assertEquals(menu.getString(R.string.msg_already_auth), text(dialog(menu, "tag-warning").getView(), R.id.lbl_message));
+		assertNull(shadowOf(menu).getNextStartedActivity());
+		observer().onPurchaseStateChange(PurchaseState.CANCELED, "premium", 0, "");
 		assertEquals(1, VerbData.getSelectedTense());
 		assertTexts(a, R.string.upgr_morefuncs, R.string.verbuga_premium);
 	}

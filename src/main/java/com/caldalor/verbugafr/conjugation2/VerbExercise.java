@@ -36,8 +36,8 @@ public class VerbExercise extends ExerciseEngine {
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts) {
 		super(tenses, verbs);
 		setTenseCode(exopts.getLanguageCode());
-		setMode(exopts.getLanguageCode());
-		// The mode value is applied after the type, so getMode returns the mode.
+		setLevel(exopts.getCode());
+		// The options' code sets the engine's level; the mode is the answer mode.
 		setMode(exopts.getFlag());
 	}
 
@@ -47,7 +47,7 @@ public class VerbExercise extends ExerciseEngine {
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts, ExerciseEngine engine) {
 		super(tenses, verbs, engine);	
 		setTenseCode(exopts.getLanguageCode());
-		setMode(exopts.getLanguageCode());
+		setLevel(exopts.getCode());
 		setMode(exopts.getFlag());
 	}
 
