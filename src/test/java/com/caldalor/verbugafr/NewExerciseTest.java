@@ -75,8 +75,8 @@ public class NewExerciseTest extends AppTestBase {
 		return has.trim();
 	}
 
-	/** Chooses verbs, a tense and the options in the selection screen and presses Start. */
-	static ExerciseActivity start(String tense, int translation, int answer, String... verbs) {
+	/** Chooses verbs and a tense in the selection screen; returns it showing the options page. */
+	static VtoViewPagerActivity options(String tense, String... verbs) {
 		VtoViewPagerActivity vto = launch(VtoViewPagerActivity.class,
 				new Intent().putExtra("action", 1));
 		for (String verb : verbs)
@@ -84,6 +84,12 @@ public class NewExerciseTest extends AppTestBase {
 		click(vto, R.string.EXER_TENSES);
 		clickRow((ListView) vto.findViewById(R.id.ListTemps), tense);
 		click(vto, R.string.set_options);
+		return vto;
+	}
+
+	/** Chooses verbs, a tense and the options in the selection screen and presses Start. */
+	static ExerciseActivity start(String tense, int translation, int answer, String... verbs) {
+		VtoViewPagerActivity vto = options(tense, verbs);
 		vto.findViewById(translation).performClick();
 		vto.findViewById(answer).performClick();
 		click(vto, R.string.StartExercise);
@@ -230,11 +236,7 @@ public class NewExerciseTest extends AppTestBase {
 	@Test
 	public void listInOrderAsksThePoolInOrderUntilItIsEmpty() throws Exception {
 		purchase();
-		VtoViewPagerActivity vto = launch(VtoViewPagerActivity.class, new Intent().putExtra("action", 1));
-		clickRow((ListView) vto.findViewById(R.id.ListVerbs), "Parler");
-		click(vto, R.string.EXER_TENSES);
-		clickRow((ListView) vto.findViewById(R.id.ListTemps), "Présent");
-		click(vto, R.string.set_options);
+		VtoViewPagerActivity vto = options("Présent", "Parler");
 		((Spinner) vto.findViewById(R.id.modeSpinner)).setSelection(2);
 		idle();
 		click(vto, R.string.StartExercise);
