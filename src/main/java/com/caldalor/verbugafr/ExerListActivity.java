@@ -177,8 +177,9 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// The adapter is rebuilt on every resume so the list reloads from the repository; it
-		// shares selectedExers with this activity.
+		// The adapter is rebuilt on every resume so the list reloads from the repository, with no
+		// row checked; the selection is cleared to match.
+		selectedExers.clear();
 		this.exerAdapter = new ExerciseAdapter(this,
 				android.R.layout.simple_list_item_single_choice,
 				ExerciseRepository.instance.loadBaseTense(), exerListView,

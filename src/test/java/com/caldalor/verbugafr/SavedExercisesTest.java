@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.caldalor.verbugafr.conjugation.ExerciseRepository;
 import com.caldalor.verbugafr.conjugation2.ExerciseResult;
@@ -64,6 +67,17 @@ public class SavedExercisesTest extends AppTestBase {
 		ExerciseActivity started = (ExerciseActivity) follow(list);
 		assertEquals("[Parler]|[Présent]", VerbData.configHelper.getVerbs() + "|" + VerbData.configHelper.getTenses());
 		assertEquals("Parler|Présent", text(started, R.id.verbeID) + "|" + text(started, R.id.tenseID));
+		answer(started, true);
+		// back from the exercise: the reloaded list shows no row checked, and no button acts
+		Instrumentation back = InstrumentationRegistry.getInstrumentation();
+		back.callActivityOnPause(list);
+		back.callActivityOnStop(list);
+		back.callActivityOnRestart(list);
+		back.callActivityOnStart(list);
+		back.callActivityOnResume(list);
+		for (int b : new int[] { R.id.butStart, R.id.butRename, R.id.butDelete })
+			assertFalse(list.findViewById(b).isEnabled());
+		row = select(list, "Mine");
 		click(list, R.string.exer_rename);
 		AlertDialog d = (AlertDialog) dialog(list, "tag-saveexer").getDialog();
 		EditText name = (EditText) d.findViewById(R.id.exerSaveName);
