@@ -242,7 +242,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
         verbInput.setAdapter(adapter);
         verbInput.addTextChangedListener(verbWatcher);
 
-        verbInput.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS); // This is the setting to get rid of pesky red spelling squiggles
+        verbInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS); // This is the setting to get rid of pesky red spelling squiggles
         verbInput.setOnItemClickListener(new ConjuItemClickListener(this));
 
     }

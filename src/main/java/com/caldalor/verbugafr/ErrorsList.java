@@ -46,8 +46,8 @@ public class ErrorsList extends Fragment implements Conjugable {
     String allLabel = "";
 
     /**
-     * Holds the rows added to errorsTable so the next populateTable removes exactly those and
-     * leaves the layout's own children in place.
+     * Holds the rows added to errorsTable and their mirrors in headerTable, so the next
+     * populateTable removes exactly those and leaves the layout's own children in place.
      */
     Vector rowViews = new Vector();
     /**
@@ -173,7 +173,9 @@ public class ErrorsList extends Fragment implements Conjugable {
         // Removes only the rows from the previous call; rowViews is emptied next, so each row is
         // removed once.
         while ( i.hasNext() ) {
-            errorsTable.removeView( (View) i.next() );
+            View row = (View) i.next();
+            errorsTable.removeView( row );
+            headerTable.removeView( row );
         }
         // XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
         // *** AND EMPTY THE LIST ****
@@ -364,6 +366,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                             TableLayout.LayoutParams.WRAP_CONTENT);
 
                     headerTable.addView(newRow2, tparam2);
+                    rowViews.add(newRow2);
                 }
             }
         }

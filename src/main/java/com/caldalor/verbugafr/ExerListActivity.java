@@ -35,6 +35,11 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	 */
 	ArrayAdapter exerAdapter = null;
 	public Vector selectedExers = new Vector();
+	/**
+	 * Id of the exercise checked before the activity was recreated, so that a restored dialog
+	 * acts on it; -1 when none.
+	 */
+	int restoredExerId = -1;
 
 	final void updateButtonStates() {
 
@@ -66,14 +71,14 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 
 		// Confirming here means the "clear" button: start fresh from the saved exercise alone, in
 		// mode 101.
-		if (aDialog.getTag() == "tag-neworchanged") {
+		if ("tag-neworchanged".equals(aDialog.getTag())) {
 
 			// Start a new exercise based on the selected saved one
 			VerbData.configHelper = new VerbExercise(
 					ExerciseRepository.instance
 							.loadExerciseResult((ExerciseResult) selectedExers.get(0)));
 			startExerciseActivity(true);
-		} else if (aDialog.getTag() == "tag-areyousure") {
+		} else if ("tag-areyousure".equals(aDialog.getTag())) {
 
 			// Delete the selected exercise and clear the selection
 			ExerciseResult selectedExer = (ExerciseResult) selectedExers.get(0);
@@ -95,7 +100,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	public void onSaveDialogResult(final DialogFragment aDialog,
 			final String aTitle) {
 
-		if (aDialog.getTag() == "tag-saveexer") {
+		if ("tag-saveexer".equals(aDialog.getTag())) {
 
 			// The stored row and the in-memory item are both renamed, then the list is redrawn.
 			ExerciseRepository.instance.renameExercise(
@@ -118,7 +123,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	public void onDialogCancelled(final DialogFragment aDialog) {
 		// Cancelling means "keep": the saved exercise is combined with the current
 		// VerbData.configHelper, and the activity opens in mode 102.
-		if (aDialog.getTag() == "tag-neworchanged") {
+		if ("tag-neworchanged".equals(aDialog.getTag())) {
 
 			// Keep the current exercise state together with the selected one
 			VerbData.configHelper = new VerbExercise(
@@ -165,7 +170,16 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		// selectedExers.
 		exerListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
 		exerListView.setOnItemClickListener(new ExerListItemClickListener(this));
+		if (savedInstanceState != null)
+			restoredExerId = savedInstanceState.getInt("selectedExer", -1);
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(final Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (!selectedExers.isEmpty())
+			outState.putInt("selectedExer", ((ExerciseResult) selectedExers.get(0)).getAttempts());
 	}
 
 	@Override
@@ -178,13 +192,20 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	protected void onResume() {
 		super.onResume();
 		// The adapter is rebuilt on every resume so the list reloads from the repository, with no
-		// row checked; the selection is cleared to match.
+		// row checked but the one restored after a recreation; the selection is cleared to match.
 		selectedExers.clear();
 		this.exerAdapter = new ExerciseAdapter(this,
 				android.R.layout.simple_list_item_single_choice,
 				ExerciseRepository.instance.loadBaseTense(), exerListView,
 				selectedExers);
 		exerListView.setAdapter(exerAdapter);
+		// After a recreation the exercise checked before is checked again.
+		for (int i = 0; i < exerAdapter.getCount(); i++)
+			if (((ExerciseResult) exerAdapter.getItem(i)).getAttempts() == restoredExerId) {
+				exerListView.setItemChecked(i, true);
+				selectedExers.add(exerAdapter.getItem(i));
+			}
+		restoredExerId = -1;
 
 		runOnUiThread(new ExerListRefreshRunnable(this));
 		// Must run after the adapter is set, since it reads its count.

@@ -487,24 +487,24 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		}		
 		
 		// A null conjugation means the current mode has nothing left to ask. Answers and
-		// statistics are reset to mode 1, and the dialog offers a new exercise (confirm) or
-		// quitting (cancel).
+		// statistics are saved, then reset to mode 1, and the dialog offers a new exercise
+		// (confirm) or quitting (cancel).
 		if(currentVerb == null){
 			//Change state pointers
 			if(VerbData.configHelper.getLevel()!=2){				
 				//save previous results
 				saveResults();			
 			}
-			VerbData.configHelper.setLevel(1);
-			VerbData.configHelper.setPosition(0);
-			VerbData.configHelper.setQuestions(new Vector<Conjugation>());
-			VerbData.configHelper.setStats(new TenseStatistics());
-			
 			if(VerbData.configHelper.getLevel()==2){
 								
 				//save retry results
 				saveResults();
 			}
+			VerbData.configHelper.setLevel(1);
+			VerbData.configHelper.setPosition(0);
+			VerbData.configHelper.setQuestions(new Vector<Conjugation>());
+			VerbData.configHelper.setStats(new TenseStatistics());
+			
 			if(tenseModeID != null)
 				tenseModeID.setText("");
 			
@@ -520,6 +520,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			conjug_prms.getForm().equals("") || conjug_prms.getAnswer() == null || conjug_prms.getAnswer().getPronoun().equals(""))
 			{
 				showMessage(this.getResources().getString(R.string.ERR_NOTFOUND), 1, "tag-ansnotfound");
+				return;
 			}
 				
 			currentVerb.setForm(conjug_prms.getForm());			
@@ -907,7 +908,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 
 	@Override
 	public void onDialogConfirmed(DialogFragment dialog) {
-		if (dialog.getTag() == "tag-whatyouwant"){
+		if ("tag-whatyouwant".equals(dialog.getTag())){
 			startNewExercise();
 		}
 	}
@@ -995,7 +996,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	@Override
 	public void onDialogCancelled(DialogFragment dialog) {
 		// Cancelling the end-of-exercise dialog saves, drops the session and leaves the app.
-		if (dialog.getTag() == "tag-whatyouwant"){
+		if ("tag-whatyouwant".equals(dialog.getTag())){
 			saveResults();
 			VerbData.configHelper = null;
 			finish();
@@ -1005,13 +1006,13 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 
 	@Override
 	public void onDialogDismissed(DialogFragment dialog) {
-		if (dialog.getTag() == "tag-noans"){
+		if ("tag-noans".equals(dialog.getTag())){
 			showKeyboard(imm, entry);
 		}
-		else if(dialog.getTag() == "tag-nosel"){
+		else if("tag-nosel".equals(dialog.getTag())){
 			openVerbChooser(0);
 		}
-		else if(dialog.getTag() == "tag-ansnotfound"){
+		else if("tag-ansnotfound".equals(dialog.getTag())){
 			openVerbChooser(0);//choose another pair of tenses
 		}
 	}	

@@ -265,7 +265,7 @@ public class VerbData implements Conjugable {
 		verbs.add(new VerbEntry("Apercevoir", "opmerken,inzien", "make out", false, true));
 		verbs.add(new VerbEntry("Apparaître", "verschijnen", "appear", false, false));
 		verbs.add(new VerbEntry("Appartenir", "toebehoren", "belong to", false, true));
-		verbs.add(new VerbEntry("Appliquer", "toebehoren", "belong to", true, true));
+		verbs.add(new VerbEntry("Appliquer", "toepassen", "apply", true, true));
 		verbs.add(new VerbEntry("Apprendre", "leren", "learn", false, false));
 		verbs.add(new VerbEntry("Arriver", "arriveren", "arrive", true, false));
 		verbs.add(new VerbEntry("Atteindre", "bereiken", "reach", false, true));

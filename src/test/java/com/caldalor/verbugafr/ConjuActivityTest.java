@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -21,6 +22,8 @@ public class ConjuActivityTest extends AppTestBase {
 		// as the exercise menu opens it: no extras
 		ConjuActivity a = launch(ConjuActivity.class, new Intent(RuntimeEnvironment.getApplication(), ConjuActivity.class));
 		AutoCompleteTextView verb = (AutoCompleteTextView) a.findViewById(R.id.autoCompleteVerbes);
+		// the keyboard is told the field takes text
+		assertEquals(InputType.TYPE_CLASS_TEXT, verb.getInputType() & InputType.TYPE_MASK_CLASS);
 		verb.setText("Alle");
 		idle();
 		// Robolectric reports the window as gone, so the filter cannot open the dropdown itself

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.app.DialogFragment;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.caldalor.verbugafr.conjugation.ExerciseRepository;
 import com.caldalor.verbugafr.conjugation2.Conjugation;
 import com.caldalor.verbugafr.gui.TextProgress2Bar;
 
@@ -20,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class ExerciseTest extends AppTestBase {
 
@@ -76,6 +79,9 @@ public class ExerciseTest extends AppTestBase {
 		assertEquals(error.getVerb() + error.getTense() + error.getAnswer().getPerson(),
 				question().getVerb() + question().getTense() + question().getAnswer().getPerson());
 		answer(ex, right);
+		// the retry's answers are saved before the exercise is reset
+		assertEquals(3.0, ExerciseRepository.instance.populateVerbs().getAttempts(), 0);
+		assertEquals(1, ExerciseRepository.instance.populateTenses().size());
 		DialogFragment end = dialog(ex, "tag-whatyouwant");
 		assertEquals(ex.getString(R.string.NEW_EXER),
 				((AlertDialog) end.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -84,6 +90,20 @@ public class ExerciseTest extends AppTestBase {
 		Intent next = shadowOf(ex).getNextStartedActivity();
 		assertEquals(VtoViewPagerActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(1, next.getIntExtra("action", 0));
+	}
+
+	@Test
+	public void aQuestionWithNoFormSendsBackToTheChoice() {
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vbdb72m").getPath(),
+				null, SQLiteDatabase.OPEN_READWRITE);
+		db.delete("verbestab", "VERBES = ?", new String[] { "parler" });
+		db.close();
+		ExerciseActivity ex = NewExerciseTest.start("Présent", R.id.radioEn, R.id.radioAsQuest, "Parler");
+		DialogFragment d = dialog(ex, "tag-ansnotfound");
+		assertEquals(ex.getString(R.string.ERR_NOTFOUND), text(d.getView(), R.id.lbl_message));
+		d.dismiss();
+		idle();
+		assertEquals(VtoViewPagerActivity.class.getName(), shadowOf(ex).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import com.caldalor.verbugafr.conjugation.VerbConjugation;
 import com.caldalor.verbugafr.conjugation2.Conjugation;
 
 import org.junit.Test;
@@ -48,6 +49,15 @@ public class HelpTest extends AppTestBase {
 		endings.setSelection(4);
 		idle();
 		assertEquals("Je suis=Part | i(e)", row(table, 1));
+		tenses.setSelection(VerbData.getTenseNames().indexOf("Plus-que-Parfait"));
+		idle();
+		endings.setSelection(4);
+		idle();
+		assertEquals("J'étais=Part | i(e)", row(table, 1));
+		tenses.setSelection(VerbData.getTenseNames().indexOf("Impératif"));
+		idle();
+		assertEquals("2e pers.sing.=Fin | is!", row(table, 2));
+		assertEquals("ik zou", VerbConjugation.selectConditional(3)[2][0]);
 
 		help.findViewById(R.id.buttcanswer).performClick();
 		assertTrue(help.isFinishing());

@@ -111,6 +111,9 @@ public class NewExerciseTest extends AppTestBase {
 		EditText filter = (EditText) vto.findViewById(R.id.vfilter);
 		shadowOf(vto).clickMenuItem(R.id.menu_search);
 		assertTrue(filter.isShown());
+		filter.setText("appl");
+		settle();
+		assertEquals("(apply)", text(verbs.getAdapter().getView(0, null, verbs), R.id.listtran));
 		filter.setText("par");
 		settle();
 		assertEquals(Arrays.asList("Paraître", "Parcourir", "Parler", "Partir", "Parvenir"), shown(verbs));
@@ -246,7 +249,7 @@ public class NewExerciseTest extends AppTestBase {
 			asked += text(e, R.id.formeID) + ",";
 			ResultsErrorsTest.answer(e, true);
 		}
-		assertEquals("Je,Tu,il,Nous,Vous,Ils,", asked);
+		assertEquals("Je,Tu,Il,Nous,Vous,Ils,", asked);
 		assertEquals(e.getString(R.string.EXER_WHATDOYOUWANT), ((TextView) dialog(e, "tag-whatyouwant").getDialog().findViewById(android.R.id.message)).getText().toString());
 	}
 }

@@ -91,6 +91,8 @@ public class ResultsErrorsTest extends AppTestBase {
 		tenses.setSelection(1);
 		idle();
 		assertEquals(1, rows(r, R.id.errorTable));
+		// the heading row and the shown row's mirror, none left from earlier choices
+		assertEquals(2, rows(r, R.id.errheadTable));
 		// repeat: the retry queue asks the wrongly answered question again
 		r.findViewById(R.id.buttrepeter).performClick();
 		assertEquals(2, shadowOf(r).peekNextStartedActivity().getIntExtra("mode", 0));

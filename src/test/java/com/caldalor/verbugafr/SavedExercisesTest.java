@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +27,8 @@ import com.caldalor.verbugafr.conjugation2.TenseStatistics;
 import java.util.Iterator;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SavedExercisesTest extends AppTestBase {
 
@@ -46,6 +50,24 @@ public class SavedExercisesTest extends AppTestBase {
 				l.performItemClick(l.getAdapter().getView(i, null, l), i, i);
 				return i;
 			}
+	}
+
+	/** Stops the list and starts it again from its saved state, kept as bytes as Android keeps it. */
+	static ActivityController<ExerListActivity> restored(ActivityController<ExerListActivity> c) {
+		Bundle state = new Bundle();
+		c.saveInstanceState(state).pause().stop().destroy();
+		Parcel p = Parcel.obtain();
+		state.writeToParcel(p, 0);
+		byte[] bytes = p.marshall();
+		p.recycle();
+		p = Parcel.obtain();
+		p.unmarshall(bytes, 0, bytes.length);
+		p.setDataPosition(0);
+		state = p.readBundle(ExerListActivity.class.getClassLoader());
+		p.recycle();
+		c = Robolectric.buildActivity(ExerListActivity.class).setup(state);
+		idle();
+		return c;
 	}
 
 	static String names() {
@@ -88,9 +110,20 @@ public class SavedExercisesTest extends AppTestBase {
 		assertEquals("Other", text(l.getAdapter().getView(row, null, l), R.id.exerName));
 		assertTrue(names().contains("Other;"));
 		assertFalse(names().contains("Mine;"));
-		click(list, R.string.exer_delete);
+		// brought back from its saved state with a dialog shown, the list lets the restored dialog
+		// act on the exercise checked before
+		ActivityController<ExerListActivity> shown = Robolectric.buildActivity(ExerListActivity.class).setup();
+		select(shown.get(), "Other");
+		click(shown.get(), R.string.exer_rename);
+		shown = restored(shown);
+		((EditText) dialog(shown.get(), "tag-saveexer").getDialog().findViewById(R.id.exerSaveName)).setText("Third");
+		button(dialog(shown.get(), "tag-saveexer"), AlertDialog.BUTTON_POSITIVE);
+		assertTrue(names().contains("Third;"));
+		click(shown.get(), R.string.exer_delete);
+		list = restored(shown).get();
 		button(dialog(list, "tag-areyousure"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(list.getString(R.string.LAST_EXER_NAME) + ";", names());
+		l = (ListView) list.findViewById(R.id.exerListView);
 		assertEquals(1, l.getAdapter().getCount());
 		assertFalse(list.findViewById(R.id.butDelete).isEnabled());
 	}

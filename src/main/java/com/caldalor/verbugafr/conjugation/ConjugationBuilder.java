@@ -403,7 +403,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 				if (c.getAnswer().getGender() == 3) {
 					c.getAnswer().setPronoun("Elle");
 				} else {
-					c.getAnswer().setPronoun("il");
+					c.getAnswer().setPronoun("Il");
 					applyForm(c.getAnswer());
 				}
 				break;

@@ -415,7 +415,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 			{
 				result = word.substring(0, word.length() - 1) + "ing";
 			}
-			else if ((word.endsWith("n")) && (!word.endsWith("ean")) && (!word.endsWith("ain")) && (!word.endsWith("earn")))
+			else if ((word.equalsIgnoreCase("run")) || (word.equalsIgnoreCase("begin")) || (word.equalsIgnoreCase("win")) || (word.equalsIgnoreCase("spin")))
 			{
 				result = word + "ning";
 			}
@@ -432,13 +432,16 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	}
 
 	/**
-	 * Returns null when tense is 1 or below.
+	 * Returns null when tense is 1 or below, or when the word has no translation.
 	 */
 	public String getFirstForm(String line, int tense)
 	{
 		String result = null;
-		if (tense > 1)
-			result = (String)getDefaultDatabase().getTranslations(line, tense).get(0);
+		if (tense > 1) {
+			ArrayList forms = getDefaultDatabase().getTranslations(line, tense);
+			if (!forms.isEmpty())
+				result = (String)forms.get(0);
+		}
 		return result;
 	}
 

@@ -131,7 +131,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					elleInput.setAnswer(te);
 					Conjugation elleForm = new Conjugation();
 					elleForm = conjugate(elleInput);
-					if (((elleForm.getForm() != null) && (elleForm.getForm().startsWith("suis"))) || (elleForm.getForm().startsWith("me suis")))
+					if ((elleForm.getForm() != null) && ((elleForm.getForm().startsWith("suis")) || (elleForm.getForm().startsWith("me suis"))))
 					{
 						hasEn = true;
 						elleInput = new Conjugation();

@@ -100,10 +100,13 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	
 	public ExerciseResult getExercise(int index) {
 
+		// index counts from 1, newest first
+		int position = 0;
 		for (Iterator i = loadBaseTense().iterator(); i.hasNext();) {
 			ExerciseResult r = (ExerciseResult) i.next();
 
-			return r;
+			if (++position == index)
+				return r;
 		}
 
 		return null;

@@ -104,7 +104,7 @@ public class VerbConjugation implements Conjugable {
     public final static String[] dutchPreteritAlt =
             { "hij/zij", "sprak", "eindigde", "verkocht" };
     public final static String[] dutchSubjunctive =
-            { "dat ik", "spreek", "eindig, ", "verkoop" };
+            { "dat ik", "spreek", "eindig", "verkoop" };
     public final static String[] dutchFuture =
             { "ik zal", "spreken", "eindigen", "verkopen" };
     public final static String[] dutchNearFuture =
@@ -115,10 +115,10 @@ public class VerbConjugation implements Conjugable {
             { "dat ik", "heb gesproken", "heb beëindigd", "heb verkocht" };
     public final static String[] dutchSubjunctivePerfectEtre =
             { "dat ik ", "ben gegaan", "ben vertrokken", "naar beneden ben gegaan" };
-    public final static String[] dutchFuturePerfectHave =
-            { "ik zal", "hebben gesproken", "hebben beëindigd", "hebben verkocht" };
-    public final static String[] dutchFuturePerfectBe =
-            { "ik zal ", "zijn gegaan", "zijn vertrokken", "naar beneden zijn gegaan" };
+    public final static String[] dutchConditionalPerfectHave =
+            { "ik zou", "hebben gesproken", "hebben beëindigd", "hebben verkocht" };
+    public final static String[] dutchConditionalPerfectBe =
+            { "ik zou ", "zijn gegaan", "zijn vertrokken", "naar beneden zijn gegaan" };
     public final static String[] dutchImperative =
             { "", "spreek !", "eindig !", "verkoop !" };
 
@@ -181,7 +181,7 @@ public class VerbConjugation implements Conjugable {
         { "", "Verbes  -er", "Verbes  -ir", "Verbes  -re" }, // être section
         { "(être)", "(Aller)", "(Partir)", "(Descendre)" },
         { "", "All | er", "Part | ir", "Descend | re" },
-        { "Je étais", "All | é(e)", "Part | i(e)", "Descend | u(e)" },
+        { "J'étais", "All | é(e)", "Part | i(e)", "Descend | u(e)" },
         { "Tu étais", "All | é(e)", "Part | i(e)", "Descend | u(e)" },
         { "Il était", "All | é", "Part | i", "Descend | u" },
         { "Elle était", "All | ée", "Part | ie", "Descend | ue" },
@@ -232,7 +232,7 @@ public class VerbConjugation implements Conjugable {
         { "Que nous soyons", "All | é(e)s", "Part | i(e)s", "Descend | u(e)s" },
         { "Que vous soyez", "All | é(e)(s)", "Part | i(e)(s)", "Descend | u(e)(s)" },
         { "Qu'ils soient", "All | és", "Part | is", "Descend | us" },
-        { "Qu'lles soient", "All | ées", "Part | ies", "Descend | ues" }  };
+        { "Qu'elles soient", "All | ées", "Part | ies", "Descend | ues" }  };
 
     public static String[][] conditionalTable = {
     	{ "", "Verbes  -er", "Verbes  -ir", "Verbes  -re" },
@@ -347,7 +347,7 @@ public class VerbConjugation implements Conjugable {
         { "", "Verbes  -er", "Verbes  -ir", "Verbes  -re" },
         { "", "(Parler)", "(Finir)", "(Vendre)" },
         { "", "Parl | er ", "Fin | ir ", "Vend | re" },
-        { "1e pers.sing.", "Parl | e!", "Fin | is!", "Vend | s!" },
+        { "2e pers.sing.", "Parl | e!", "Fin | is!", "Vend | s!" },
         { "1e pers.plur.", "Parl | ons!", "Fin | issons!", "Vend | ons!" },
         { "2e pers.plur.", "Parl | ez!", "Fin | issez!", "Vend | ez!" } };
     
@@ -415,8 +415,8 @@ public class VerbConjugation implements Conjugable {
     }
     
     /**
-     * Person numbers run from 1 to 6, je through ils, and Il and Elle share 3. This numbering is
-     * separate from the 1 to 14 positions in pronounIndex.
+     * Person numbers run from 1 to 6, je through ils; Il and Elle share 3, Ils and Elles 6. This
+     * numbering is separate from the 1 to 14 positions in pronounIndex.
      */
     public final static Hashtable subjectIndex = new Hashtable();
     static {
@@ -427,6 +427,7 @@ public class VerbConjugation implements Conjugable {
     	subjectIndex.put("Nous", new Integer(4));
      	subjectIndex.put("Vous", new Integer(5));
      	subjectIndex.put("Ils", new Integer(6));	
+     	subjectIndex.put("Elles", new Integer(6));
     }
 
 
@@ -445,8 +446,8 @@ public class VerbConjugation implements Conjugable {
     }
     
     public static int indexOfSubject(String subject) {
-    	// Only the seven keys above are known, and they are matched case-sensitively. Any other
-    	// subject, such as "je" or "Elles", makes get return null. Unboxing that null throws
+    	// Only the eight keys above are known, and they are matched case-sensitively. Any other
+    	// subject, such as "je" or "elles", makes get return null. Unboxing that null throws
     	// NullPointerException, and a null subject throws as well.
     	return (Integer) subjectIndex.get(subject);
     }
@@ -534,8 +535,8 @@ public class VerbConjugation implements Conjugable {
 
     public static String[][] selectConditional(int conjugationIndex) {
         if (conjugationIndex == 3) {
-            conditionalTable[2] = dutchFuturePerfectHave;
-            conditionalTable[11] = dutchFuturePerfectBe;
+            conditionalTable[2] = dutchConditionalPerfectHave;
+            conditionalTable[11] = dutchConditionalPerfectBe;
         } else {
             conditionalTable[2] = verbHeadings;
             conditionalTable[11] = etreVerbHeadings;

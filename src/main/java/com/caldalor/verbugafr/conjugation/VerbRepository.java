@@ -314,6 +314,7 @@ public class VerbRepository implements Conjugable{
 			
 		}else{
 			database.endTransaction();
+			return false;
 		}
 		database.setTransactionSuccessful();
 		database.endTransaction();

@@ -488,9 +488,10 @@ public class ExerciseEngine implements Conjugable, Recordable {
 				}
 			}
 		} while (ix < 12 && (!ok || rval.isSameAs(current)));
-		// Reaching 12 tries yields null and leaves current unchanged. Otherwise current gets a
-		// copy, so later edits to the returned object do not affect it.
-		if (ix == 12) rval = null;
+		// 12 tries with no usable conjugation that differs yield null and leave current
+		// unchanged. Otherwise current gets a copy, so later edits to the returned object do not
+		// affect it.
+		if (!ok || rval.isSameAs(current)) rval = null;
 		else current = new Conjugation(rval);
 		return rval;
 	}
@@ -506,7 +507,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 				// entry is removed from the pool.
 				if(getLevel() == 5) {
 					if (verbPool.getConjugations().size()>1) {
-						ix = random.nextInt(verbPool.getConjugations().size() - 1);
+						ix = random.nextInt(verbPool.getConjugations().size());
 					}
 				}
 				rval = (Conjugation) verbPool.getConjugations().elementAt(ix);

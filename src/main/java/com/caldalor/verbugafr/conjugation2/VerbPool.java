@@ -106,8 +106,8 @@ public class VerbPool implements Conjugable, Recordable {
 
 	/**
 	 * Replaces the list on every call. verbs and tenses hold Strings, persons holds Integers, and
-	 * exceptions maps a verb to a String naming its excluded tenses. Null verbs are skipped;
-	 * persons is read only for the Passé Simple.
+	 * exceptions maps a verb to a String naming its excluded tenses. Null verbs and tenses are
+	 * skipped; persons is read only for the Passé Simple.
 	 */
 	public void buildConjugations(Vector verbs, Vector tenses, Vector persons,
 			Hashtable exceptions) {
@@ -125,8 +125,8 @@ public class VerbPool implements Conjugable, Recordable {
 					// The exception text is searched by substring, so an entry holding "Futur
 					// Antérieur" also excludes "Futur". Falloir never gets a Participe Présent,
 					// and six verbs get no Impératif.
-					if (null == tense
-							|| (exceptions.get(verb) == null
+					if (null != tense
+							&& (exceptions.get(verb) == null
 									|| ((String) exceptions.get(verb)).indexOf(tense) < 0)
 							&& !(verb.equals("Falloir") && tense.equals("Participe Présent"))
 							&& !((verb.equals("Falloir")

@@ -111,6 +111,7 @@ public class ConjugationBuilderTest extends AppTestBase {
 		assertEquals("******", label("Parler", 9, 4, 2));
 		assertEquals("Singulier", label("Parler", 2, 1, 1));
 		assertEquals("Plur.(nous)", label("Parler", 2, 2, 2));
+		assertEquals(6, VerbConjugation.indexOfSubject("Elles"));
 	}
 
 	static String label(String verb, int tense, int person, int gender) {

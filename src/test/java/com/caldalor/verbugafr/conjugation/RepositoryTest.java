@@ -68,6 +68,8 @@ public class RepositoryTest extends AppTestBase {
 		// mode 2 adds a row, mode 1 replaces the rows of that name
 		assertEquals(2, count("Twice"));
 		assertEquals(1, count("Once"));
+		// counted from 1, newest first
+		assertEquals(((ExerciseResult) repository.loadBaseTense().get(1)).getAttempts(), repository.getExercise(2).getAttempts());
 		ExerciseResult r = repository.loadExerciseResult(saved("Mine"));
 		assertEquals(2, r.getCount());
 		VerbExercise back = new VerbExercise(r);

@@ -1,6 +1,7 @@
 package com.caldalor.verbugafr.conjugation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.caldalor.verbugafr.AppTestBase;
 
@@ -30,6 +31,10 @@ public class TranslationTest extends AppTestBase {
 		assertEquals("(I will go)", translate("Aller", "Futur Proche", 1, 1, 2));
 		assertEquals("(I am going to fall)", translate("Tomber", "Futur Proche", 1, 1, 2));
 		assertEquals("( going)", translate("Aller", "Participe Présent", 1, 1, 2));
+		assertEquals("(He applies)", translate("Appliquer", "Présent", 3, 1, 2));
+		// with no stored form, only a stressed final n doubles
+		assertEquals("listening running", ConjugationEngine.INSTANCE.toGerund("listen") + " " + ConjugationEngine.INSTANCE.toGerund("run"));
+		assertNull(ConjugationEngine.INSTANCE.getFirstForm("nothing", 2));
 		// no translation chosen
 		assertEquals("", translate("Parler", "Présent", 1, 1, 0));
 	}
@@ -48,5 +53,6 @@ public class TranslationTest extends AppTestBase {
 		assertEquals("(Dat ik me heb gewassen)", translate("Se laver", "Subjonctif Passé", 1, 1, 3));
 		assertEquals("(Hij slaat neer)", translate("Abattre", "Présent", 3, 1, 3));
 		assertEquals("(Dat hij neerslaat)", translate("Abattre", "Subjonctif Présent", 3, 1, 3));
+		assertEquals("(Hij past toe)", translate("Appliquer", "Présent", 3, 1, 3));
 	}
 }
