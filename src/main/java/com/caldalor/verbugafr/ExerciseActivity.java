@@ -460,7 +460,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 	
 	private String buildTranslation(Conjugation prms){
-		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode()));
+		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.configHelper.getTenseCode()));
 
 		return verbValue;
 	}
@@ -552,7 +552,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					
 					// The verb is hidden as "----" unless the helper allows it for this person
 					// setting.
-					if(VerbData.configHelper.isRelatedVerb(currentVerb.getVerb(), java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())) || trad.equals("( ---)"))
+					if(VerbData.configHelper.isRelatedVerb(currentVerb.getVerb(), Integer.parseInt(VerbData.configHelper.getTenseCode())) || trad.equals("( ---)"))
 					{
 						verbeID.setText(currentVerb.getVerb());
 					}
@@ -827,11 +827,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		{
 			if(VerbData.configHelper.isWriting())
 			{
-				if(java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
+				if(Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
 				{//subjonctif
 					writeWithin = currentVerb.getAnswer().getPronoun()+" ";
 				}
-				else if(java.lang.Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
+				else if(Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
 				{
 					
 					if(currentVerb.getAnswer().getPerson()==2 && !hintGiven)

@@ -6,7 +6,7 @@ package com.caldalor.verbugafr;
  * the same entry. These are static final ints, so other classes get the value inlined at compile
  * time: changing one means recompiling every class that uses it.
  */
-public final class ResourceIds {
+public final class StringResources {
 
 	public static final int HELP_TEXT1 = 2131296304;
 

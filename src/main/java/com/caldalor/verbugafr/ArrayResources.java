@@ -1,6 +1,6 @@
 package com.caldalor.verbugafr;
 
-public final class IdResources {
+public final class ArrayResources {
 	/**
 	 * These are five fixed literals, running from 0x7f0b0000 to 0x7f0b0004 with no gaps.
 	 */
