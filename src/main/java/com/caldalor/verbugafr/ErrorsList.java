@@ -64,18 +64,18 @@ public class ErrorsList extends Fragment implements Conjugable {
     //XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
     private String formatVerbName(Conjugation rec) {
         // Returns the pronoun. A gender mark is added only for reflexive persons whose tense
-        // equals entry 1, 6, 11, 12 or 13 of VerbConjugation.pronouns. The answer must also start
+        // equals entry 1, 6, 11, 12 or 13 of VerbConjugation.tenseNames. The answer must also start
         // with s, e or ê, or the infinitive with "Se ".
         String rval = "";
         String suffix = "";
 
         if (
                 rec.getAnswer().isEnabled() &&
-                        (rec.getTense().equals(VerbConjugation.pronouns[1]) ||
-                                rec.getTense().equals(VerbConjugation.pronouns[6]) ||
-                                rec.getTense().equals(VerbConjugation.pronouns[11]) ||
-                                rec.getTense().equals(VerbConjugation.pronouns[12]) ||
-                                rec.getTense().equals(VerbConjugation.pronouns[13])
+                        (rec.getTense().equals(VerbConjugation.tenseNames[1]) ||
+                                rec.getTense().equals(VerbConjugation.tenseNames[6]) ||
+                                rec.getTense().equals(VerbConjugation.tenseNames[11]) ||
+                                rec.getTense().equals(VerbConjugation.tenseNames[12]) ||
+                                rec.getTense().equals(VerbConjugation.tenseNames[13])
                         )
                 ) {
 

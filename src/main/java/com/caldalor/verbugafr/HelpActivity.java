@@ -107,16 +107,16 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 		super.onDestroy();
 	}
   
-	// Picks the ending for the current spinner state and applies it. Names equal to pronouns 1, 6,
+	// Picks the ending for the current spinner state and applies it. Names equal to tenseNames 1, 6,
 	// 11, 12 or 13 get the six Avoir/Être endings; all other names get the three plain ones.
 	int chooseEnding(String name, String entstr, String notinf) {
 		int select = endingSpinner.getSelectedItemPosition();
 
-		if (name.equals(VerbConjugation.pronouns[1]) ||
-			name.equals(VerbConjugation.pronouns[6]) ||
-			name.equals(VerbConjugation.pronouns[11]) ||
-			name.equals(VerbConjugation.pronouns[12]) ||
-			name.equals(VerbConjugation.pronouns[13])) {
+		if (name.equals(VerbConjugation.tenseNames[1]) ||
+			name.equals(VerbConjugation.tenseNames[6]) ||
+			name.equals(VerbConjugation.tenseNames[11]) ||
+			name.equals(VerbConjugation.tenseNames[12]) ||
+			name.equals(VerbConjugation.tenseNames[13])) {
 			
 			loadEndings(2);
 			int indx = findEndingIndex(entstr, notinf, true);
@@ -230,7 +230,7 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 		endingAdapter.notifyDataSetChanged();
 	}
 	
-	// Redraws the table for the tense given by name. name must equal one of pronouns 0 to 13,
+	// Redraws the table for the tense given by name. name must equal one of tenseNames 0 to 13,
 	// otherwise tmpaa stays null and reading its length fails. ent 0-2 shows rows 1-8; ent 3 and
 	// up shows rows 10 to the end, always skipping row 11.
 	final void populateTable(String name, int ent) {
@@ -241,33 +241,33 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 		int stop = 9;
 		String tmpaa[][] = null;
 		
-		if (name.equals(VerbConjugation.pronouns[0])) {
+		if (name.equals(VerbConjugation.tenseNames[0])) {
 			tmpaa = VerbConjugation.selectPresent(0);
-		} else if (name.equals(VerbConjugation.pronouns[1])) {
+		} else if (name.equals(VerbConjugation.tenseNames[1])) {
 			tmpaa = VerbConjugation.selectPasseCompose(0);
-		} else if (name.equals(VerbConjugation.pronouns[12])) {
+		} else if (name.equals(VerbConjugation.tenseNames[12])) {
 			tmpaa = VerbConjugation.selectFuture(0);
-		} else if (name.equals(VerbConjugation.pronouns[3])) {
+		} else if (name.equals(VerbConjugation.tenseNames[3])) {
 			tmpaa = VerbConjugation.selectFutureRegular(0);
-		} else if (name.equals(VerbConjugation.pronouns[4])) {
+		} else if (name.equals(VerbConjugation.tenseNames[4])) {
 			tmpaa = VerbConjugation.selectConditionalRegular(0);
-		} else if (name.equals(VerbConjugation.pronouns[5])) {
+		} else if (name.equals(VerbConjugation.tenseNames[5])) {
 			tmpaa = VerbConjugation.selectNearFuture(0);
-		}  else if (name.equals(VerbConjugation.pronouns[2])) {
+		}  else if (name.equals(VerbConjugation.tenseNames[2])) {
 			tmpaa = VerbConjugation.selectImparfaitRegular(0);
-		} else if (name.equals(VerbConjugation.pronouns[7])) {
+		} else if (name.equals(VerbConjugation.tenseNames[7])) {
 			tmpaa = VerbConjugation.selectImperative(0);
-		} else if (name.equals(VerbConjugation.pronouns[9])) {
+		} else if (name.equals(VerbConjugation.tenseNames[9])) {
 			tmpaa = VerbConjugation.selectPresentParticiple(0);
-		} else if (name.equals(VerbConjugation.pronouns[11])) {
+		} else if (name.equals(VerbConjugation.tenseNames[11])) {
 			tmpaa = VerbConjugation.selectConditional(0);
-		} else if (name.equals(VerbConjugation.pronouns[10])) {
+		} else if (name.equals(VerbConjugation.tenseNames[10])) {
 			tmpaa = VerbConjugation.selectPasseSimple(0);
-		} else if (name.equals(VerbConjugation.pronouns[6])) {
+		} else if (name.equals(VerbConjugation.tenseNames[6])) {
 			tmpaa = VerbConjugation.selectImparfait(0);
-		} else if (name.equals(VerbConjugation.pronouns[8])) {
+		} else if (name.equals(VerbConjugation.tenseNames[8])) {
 			tmpaa = VerbConjugation.selectSubjunctiveRegular(0);
-		} else if (name.equals(VerbConjugation.pronouns[13])) {
+		} else if (name.equals(VerbConjugation.tenseNames[13])) {
 			tmpaa = VerbConjugation.selectSubjunctive(0);
 		}
 		

@@ -109,7 +109,7 @@ public class ResultsList extends Fragment {
 				
 			rowViews.add(tr);
 			
-			String[] prs = VerbConjugation.pronouns;
+			String[] prs = VerbConjugation.tenseNames;
 			
 			TableRow.LayoutParams tpar = new TableRow.LayoutParams(
 						TableRow.LayoutParams.FILL_PARENT,

@@ -48,7 +48,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		String stemp = null;
 		
 		// Codes not listed here leave the result null, so conjugateForm sets no form.
-		switch (VerbConjugation.indexOfPronoun(c.getTense())) {			
+		switch (VerbConjugation.indexOfTense(c.getTense())) {			
 			case 2 :					
 					if (c.getVerb().equalsIgnoreCase("pouvoir")) {
 						// For pouvoir this code produces the literal " - ". Lookup persons other
@@ -129,7 +129,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		
 		//---------------------------------------------------------------------------------
 		// French Perfect Present Tense
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 3) {
+		if(VerbConjugation.indexOfTense(c.getTense()) == 3) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -152,7 +152,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Imparfait
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 7) {
+		if(VerbConjugation.indexOfTense(c.getTense()) == 7) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -170,7 +170,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Future
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 13) {
+		if(VerbConjugation.indexOfTense(c.getTense()) == 13) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -189,7 +189,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		//---------------------------------------------------------------------------------
 		// French Perfect Conditionnel
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 12) {
+		if(VerbConjugation.indexOfTense(c.getTense()) == 12) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -207,7 +207,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		
 		//---------------------------------------------------------------------------------
 		// French Perfect Subjunctive
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 14) {
+		if(VerbConjugation.indexOfTense(c.getTense()) == 14) {
 			/*
 			 * The stored form starts with "ai " (avoir) or "suis " (etre); that auxiliary is
 			 * replaced by the one for the person. Etre forms also take the agreement suffix.
@@ -229,7 +229,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		if (c.getVerb().startsWith("Se ") || c.getVerb().startsWith("S'")
 				|| c.getVerb().startsWith("se ") || c.getVerb().startsWith("s'")) {
 
-			if (VerbConjugation.indexOfPronoun(c.getTense()) == 2) {
+			if (VerbConjugation.indexOfTense(c.getTense()) == 2) {
 
 				if (c.getFormPerson() == 1) {
 					form = form + "-" + "toi";
@@ -239,7 +239,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 					form = form + "-" + "vous";
 				}
 
-			} else if (VerbConjugation.indexOfPronoun(c.getTense()) == 9) {
+			} else if (VerbConjugation.indexOfTense(c.getTense()) == 9) {
 
 				if (startsWithVowel(c)) {
 					form = "s'" + form;
@@ -249,7 +249,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 			} else {
 
-				if (VerbConjugation.indexOfPronoun(c.getTense()) == 11) {
+				if (VerbConjugation.indexOfTense(c.getTense()) == 11) {
 					// Removes a leading "s'" or "se " and lowercases the result, so "S'asseoir"
 					// becomes "asseoir". An apostrophe at index 0 falls through to the space
 					// branch.
@@ -306,7 +306,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 
 		// This runs after the reflexive handling, so a reflexive pronoun sits between the
 		// auxiliary and the infinitive, as in the auxiliary followed by "me laver".
-		if (VerbConjugation.indexOfPronoun(c.getTense()) == 11) {
+		if (VerbConjugation.indexOfTense(c.getTense()) == 11) {
 			c.setForm(VerbConjugation.nearFutureAuxiliary[c.getAnswer().getPerson() - 1] + form.toLowerCase());
 		}
 
@@ -329,11 +329,11 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 		// Gender 3 selects the feminine singular and gender 4 the feminine plural. Only the
 		// masculine third person singular calls applyForm. A person outside the handled cases
 		// leaves the pronoun unchanged.
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 9)
+		if(VerbConjugation.indexOfTense(c.getTense()) == 9)
 		{
 			c.getAnswer().setPronoun("******");
 		}else
-		if(VerbConjugation.indexOfPronoun(c.getTense()) == 2)
+		if(VerbConjugation.indexOfTense(c.getTense()) == 2)
 		{
 			switch (c.getAnswer().getPerson()) {
 			case 1:
@@ -348,8 +348,8 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 			}
 			
 		}else
-		if( (VerbConjugation.indexOfPronoun(c.getTense()) == 8)
-				|| (VerbConjugation.indexOfPronoun(c.getTense()) == 14)	)
+		if( (VerbConjugation.indexOfTense(c.getTense()) == 8)
+				|| (VerbConjugation.indexOfTense(c.getTense()) == 14)	)
 		{
 			switch (c.getAnswer().getPerson()) {
 			case 1:
@@ -453,7 +453,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 	 */
 	private void setTenseAndPerson(Conjugation c) {
 
-		int tense = VerbConjugation.indexOfPronoun(c.getTense());
+		int tense = VerbConjugation.indexOfTense(c.getTense());
 		if ((tense == 3)
 				|| (tense == 7)
 				|| (tense == 13)

@@ -24,7 +24,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	private String translateTense(Conjugation conj)
 	{
 		String result = null;
-		switch (VerbConjugation.indexOfPronoun(conj.getTense()))
+		switch (VerbConjugation.indexOfTense(conj.getTense()))
 		{
 		case 1:
 			result = conj.getVerb().toLowerCase() + EnglishAuxiliaries.THIRD_PERSON_SUFFIX[(conj.getFormPerson() - 1)];
@@ -107,7 +107,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 
 		// Tenses 3 and 14 get a second, simple-past rendering with form type 5. It is appended as
 		// "first, second" only when a first translation exists.
-		if ((VerbConjugation.indexOfPronoun(conj.getTense()) == 3) || (VerbConjugation.indexOfPronoun(conj.getTense()) == 14))
+		if ((VerbConjugation.indexOfTense(conj.getTense()) == 3) || (VerbConjugation.indexOfTense(conj.getTense()) == 14))
 		{
 			conj.setFormType(5);
 
@@ -138,7 +138,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	private String composeTranslation(Conjugation conj, String cont, String oldInfinitive)
 	{
 		conj.setForm(cont);
-		switch (VerbConjugation.indexOfPronoun(conj.getTense()))
+		switch (VerbConjugation.indexOfTense(conj.getTense()))
 		{
 		case 3:
 		case 10:
@@ -159,7 +159,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 			break;
 		}
 
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 7)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 7)
 		{
 			if (isPronominal(conj.getAnswer()))
 			{
@@ -171,12 +171,12 @@ public class ConjugationEngine extends VerbData implements Conjugable
 			}
 			cont = conj.getForm();
 		}
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 4)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 4)
 		{
 			conj.setForm(EnglishAuxiliaries.WILL_AUX[(conj.getFormPerson() - 1)] + cont);
 			cont = conj.getForm();
 		}
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 11)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 11)
 		{
 			// "go" takes WILL_AUX instead of GOING_TO_AUX, so the result does not read "going to
 			// go".
@@ -188,12 +188,12 @@ public class ConjugationEngine extends VerbData implements Conjugable
 				conj.setForm(EnglishAuxiliaries.GOING_TO_AUX[(conj.getFormPerson() - 1)] + cont.toLowerCase());
 			cont = conj.getForm();
 		}
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 6)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 6)
 		{
 			conj.setForm(EnglishAuxiliaries.WOULD_AUX[(conj.getFormPerson() - 1)] + cont);
 			cont = conj.getForm();
 		}
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 13)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 13)
 		{
 			if (isPreferenceVerb(conj.getVerb()))
 			{
@@ -206,7 +206,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 				conj.setForm(EnglishAuxiliaries.WILL_HAVE_AUX[(conj.getAnswer().getPerson() - 1)] + cont);
 			}cont = conj.getForm();
 		}
-		if ((VerbConjugation.indexOfPronoun(conj.getTense()) == 22) || (VerbConjugation.indexOfPronoun(conj.getTense()) == 12))
+		if ((VerbConjugation.indexOfTense(conj.getTense()) == 22) || (VerbConjugation.indexOfTense(conj.getTense()) == 12))
 		{
 			if (isPronominal(conj.getAnswer()))
 			{
@@ -248,11 +248,11 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	 */
 	private String setPronoun(Conjugation conj, String word)
 	{
-		if (VerbConjugation.indexOfPronoun(conj.getTense()) == 9)
+		if (VerbConjugation.indexOfTense(conj.getTense()) == 9)
 		{
 			conj.getAnswer().setPronoun("");
 		}
-		else if (VerbConjugation.indexOfPronoun(conj.getTense()) == 2)
+		else if (VerbConjugation.indexOfTense(conj.getTense()) == 2)
 		{
 			if (conj.getFormPerson() == 1)
 			{
@@ -285,7 +285,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 				else if (conj.getAnswer().getGender() == 3) {
 					conj.getAnswer().setPronoun("She");
 				}
-				else if ((conj.getAnswer().getGender() == 1) || (VerbConjugation.indexOfPronoun(conj.getTense()) == 10)) {
+				else if ((conj.getAnswer().getGender() == 1) || (VerbConjugation.indexOfTense(conj.getTense()) == 10)) {
 					conj.getAnswer().setPronoun("He");
 				}
 				else
@@ -321,7 +321,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	 */
 	private void prepareTense(Conjugation conj)
 	{
-		int currentguess = VerbConjugation.indexOfPronoun(conj.getTense());
+		int currentguess = VerbConjugation.indexOfTense(conj.getTense());
 
 		if (currentguess == 7)
 		{
@@ -361,7 +361,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 
 	private boolean isSpecialForm(String ta)
 	{
-		return VerbConjugation.indexOfPronoun(ta) == 5;
+		return VerbConjugation.indexOfTense(ta) == 5;
 	}
 
 	/**

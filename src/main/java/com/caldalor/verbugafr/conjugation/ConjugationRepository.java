@@ -22,7 +22,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 	// adds the forms of every person for the given tense; the result tells whether the verb is conjugated with "suis"
 	private boolean addForms(String line, String verb, Vector results)
 	{
-		// Stays true on the two short paths: pronouns[9], and pronouns[7] for an impersonal verb.
+		// Stays true on the two short paths: tenseNames[9], and tenseNames[7] for an impersonal verb.
 		// Both return before any feminine check.
 		boolean hasEn = true;
 		Conjugation format = new Conjugation();
@@ -32,9 +32,9 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		ans.setCount(1);
 		format.setAnswer(ans);
 		Conjugation jeForm;
-		// Impersonal verbs get a placeholder first row, except that for pronouns[9] every
+		// Impersonal verbs get a placeholder first row, except that for tenseNames[9] every
 		// impersonal verb but Falloir is really conjugated.
-		if ((!impersonal) || ((!verb.equals("Falloir")) && (line.equals(VerbConjugation.pronouns[9])))){
+		if ((!impersonal) || ((!verb.equals("Falloir")) && (line.equals(VerbConjugation.tenseNames[9])))){
 			jeForm = conjugate(format);
 			// The alternate form comes from the same verb with "2" appended. It is added in
 			// brackets only when it differs, e.g. "x" and "y" give "x (y)".
@@ -50,8 +50,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		// The row is added first and then changed below. It is the same object, so those changes
 		// show up in results.
 		results.addElement(jeForm);
-		// An impersonal verb in pronouns[7] yields only this one masked row.
-		if ((line.equals(VerbConjugation.pronouns[7]) ) && (impersonal)) {
+		// An impersonal verb in tenseNames[7] yields only this one masked row.
+		if ((line.equals(VerbConjugation.tenseNames[7]) ) && (impersonal)) {
 			Answer es = new Answer();
 			jeForm.setForm("---");
 			es.setPronoun("******");
@@ -59,8 +59,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		}
 		else
 		{
-			// pronouns[9] yields a single row. For Falloir it is masked.
-			if (line.equals(VerbConjugation.pronouns[9]))
+			// tenseNames[9] yields a single row. For Falloir it is masked.
+			if (line.equals(VerbConjugation.tenseNames[9]))
 			{
 				if (verb.equals("Falloir"))
 				{
@@ -117,14 +117,14 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 
 				results.addElement(ilForm);
 				// Only these five tenses can get separate elle and elles rows.
-				if ((line.equals(VerbConjugation.pronouns[1])) || (line.equals(VerbConjugation.pronouns[6])) || (line.equals(VerbConjugation.pronouns[12])) || (line.equals(VerbConjugation.pronouns[13])) || (line.equals(VerbConjugation.pronouns[11])))
+				if ((line.equals(VerbConjugation.tenseNames[1])) || (line.equals(VerbConjugation.tenseNames[6])) || (line.equals(VerbConjugation.tenseNames[12])) || (line.equals(VerbConjugation.tenseNames[13])) || (line.equals(VerbConjugation.tenseNames[11])))
 				{
 					Conjugation elleInput = new Conjugation();
 					elleInput.setVerb(verb);
-					// The probe always uses tense pronouns[1] in the first person. If that form
+					// The probe always uses tense tenseNames[1] in the first person. If that form
 					// uses "suis" or "me suis", the verb agrees with its subject, and only then is
 					// a feminine row for the real tense worth listing.
-					elleInput.setTense(VerbConjugation.pronouns[1]);
+					elleInput.setTense(VerbConjugation.tenseNames[1]);
 					Answer te = new Answer();
 					te.setIndex(3);
 					te.setCount(1);
@@ -154,8 +154,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				{
 					hasEn = false;
 				}
-				// pronouns[7] has no plural rows, so it ends after je, tu, il and possibly elle.
-				if (!line.equals(VerbConjugation.pronouns[7]))
+				// tenseNames[7] has no plural rows, so it ends after je, tu, il and possibly elle.
+				if (!line.equals(VerbConjugation.tenseNames[7]))
 				{
 					Conjugation nousInput = new Conjugation();
 					nousInput.setVerb(verb);
@@ -222,7 +222,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					results.addElement(ilsForm);
 					// Uses the same tense test as the elle row, and hasEn, so elles appears
 					// exactly when elle did.
-					if (((line.equals(VerbConjugation.pronouns[1])) || (line.equals(VerbConjugation.pronouns[6])) || (line.equals(VerbConjugation.pronouns[12])) || (line.equals(VerbConjugation.pronouns[13])) || (line.equals(VerbConjugation.pronouns[11]))) &&
+					if (((line.equals(VerbConjugation.tenseNames[1])) || (line.equals(VerbConjugation.tenseNames[6])) || (line.equals(VerbConjugation.tenseNames[12])) || (line.equals(VerbConjugation.tenseNames[13])) || (line.equals(VerbConjugation.tenseNames[11]))) &&
 							(hasEn))
 					{
 						Conjugation ellesInput = new Conjugation();

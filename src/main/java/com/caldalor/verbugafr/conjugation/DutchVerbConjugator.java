@@ -69,7 +69,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
   {
     String group = null;
 
-    switch (VerbConjugation.indexOfPronoun(conj.getTense()))
+    switch (VerbConjugation.indexOfTense(conj.getTense()))
     {
       case 1 :
         // Persons 1 to 3 start from the tense-0 person-1 stem, and the other persons from the
@@ -217,7 +217,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     // holds the rebuilt form; stays empty if no tense rule below applies
     String temp = "";
     conj.setForm(group);
-    int tense = VerbConjugation.indexOfPronoun(conj.getTense());
+    int tense = VerbConjugation.indexOfTense(conj.getTense());
     if (tense == 3)
     {
       if (group.startsWith("heb"))
@@ -594,17 +594,17 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     // Tenses 9 and 2 clear the pronoun, so buildClause returns the form led by a single space.
     // Tenses 8 and 14 take the "Dat" forms, and every other tense takes the plain pronoun. The
     // chosen pronoun is also stored on the subject.
-    if (VerbConjugation.indexOfPronoun(conj.getTense()) == 9)
+    if (VerbConjugation.indexOfTense(conj.getTense()) == 9)
     {
       conj.getAnswer().setPronoun("");
     }
-    else if (VerbConjugation.indexOfPronoun(conj.getTense()) == 2)
+    else if (VerbConjugation.indexOfTense(conj.getTense()) == 2)
     {
       conj.getAnswer().setPronoun("");
     }
 
-    else if (VerbConjugation.indexOfPronoun(conj.getTense()) != 8
-        && VerbConjugation.indexOfPronoun(conj.getTense()) != 14)
+    else if (VerbConjugation.indexOfTense(conj.getTense()) != 8
+        && VerbConjugation.indexOfTense(conj.getTense()) != 14)
     {
       switch (conj.getAnswer().getPerson())
       {
@@ -701,7 +701,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
    */
   private void setTenseFlags(Conjugation conj)
   {
-    int tense = VerbConjugation.indexOfPronoun(conj.getTense());
+    int tense = VerbConjugation.indexOfTense(conj.getTense());
     if (tense == 8
         && !hasFixedPrefix(conj.getVerb()))
     {

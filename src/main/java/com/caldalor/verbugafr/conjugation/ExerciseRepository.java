@@ -134,14 +134,14 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 			StringTokenizer strTok = new StringTokenizer(cur.getString(2),",");
 			while (strTok.hasMoreTokens()) {
 				// A token that does not parse as an integer falls back to 1. For example, "3,x,5"
-				// yields pronounFor(3), pronounFor(1), pronounFor(5), and an empty list yields no
+				// yields tenseFor(3), tenseFor(1), tenseFor(5), and an empty list yields no
 				// items.
 				int index = 1;
 				try {
 					index = Integer.valueOf(strTok.nextToken());
 				} catch (Exception e) {
 				}
-				verbEtPersonne.add(VerbConjugation.pronounFor(index));
+				verbEtPersonne.add(VerbConjugation.tenseFor(index));
 			}
 			
 			res.setAnswers(verbEtPersonne);
@@ -180,7 +180,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 			else {
 				// AnswerTally receives column 2 first, then column 1, which is the reverse of the
 				// column order.
-				i.getCounts().put(VerbConjugation.pronounFor(cur.getInt(0)), new AnswerTally(cur.getInt(2),cur.getInt(1)));
+				i.getCounts().put(VerbConjugation.tenseFor(cur.getInt(0)), new AnswerTally(cur.getInt(2),cur.getInt(1)));
 			}
 			
 		}
@@ -195,7 +195,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 		while (cur.moveToNext()) {
 			Conjugation ItemExercise = new Conjugation();
 			ItemExercise.setVerb(cur.getString(0));
-			ItemExercise.setTense(VerbConjugation.pronounFor(cur.getInt(1)));
+			ItemExercise.setTense(VerbConjugation.tenseFor(cur.getInt(1)));
 
 			Answer answer = new Answer();
 			answer.setPronoun(cur.getString(2));

@@ -362,61 +362,61 @@ public class VerbConjugation implements Conjugable {
     public static void initialize() {
     }
     
-    // **********************  PRONOUN INDEX  ***************************
+    // **********************  TENSE INDEX  ***************************
     
-    public static String[] pronouns = VerbData.getTenseNamesArray();
+    public static String[] tenseNames = VerbData.getTenseNamesArray();
     
     /**
-     * Maps each pronouns entry to a position from 1 to 14. The source indices run out of order:
-     * position 2 comes from pronouns[7] and position 11 from pronouns[5]. pronouns needs at least
+     * Maps each tenseNames entry to a position from 1 to 14. The source indices run out of order:
+     * position 2 comes from tenseNames[7] and position 11 from tenseNames[5]. tenseNames needs at least
      * 14 entries, or class loading fails with ArrayIndexOutOfBoundsException. If two entries are
      * equal, the later put overwrites the earlier one, and one position can no longer be reached
-     * from its pronoun.
+     * from its tense name.
      */
-    public final static Hashtable pronounIndex = new Hashtable();
+    public final static Hashtable tenseIndex = new Hashtable();
     static {
-    	pronounIndex.put(pronouns[0], new Integer(1));
-    	pronounIndex.put(pronouns[7], new Integer(2));
-    	pronounIndex.put(pronouns[1], new Integer(3));
-    	pronounIndex.put(pronouns[3], new Integer(4));
-    	pronounIndex.put(pronouns[2], new Integer(5));
-    	pronounIndex.put(pronouns[4], new Integer(6));
-    	pronounIndex.put(pronouns[6], new Integer(7));
-    	pronounIndex.put(pronouns[8], new Integer(8));
-    	pronounIndex.put(pronouns[9], new Integer(9));
-    	pronounIndex.put(pronouns[10], new Integer(10));
-    	pronounIndex.put(pronouns[5], new Integer(11));
-    	pronounIndex.put(pronouns[11], new Integer(12));
-    	pronounIndex.put(pronouns[12], new Integer(13));
-    	pronounIndex.put(pronouns[13], new Integer(14));
+    	tenseIndex.put(tenseNames[0], new Integer(1));
+    	tenseIndex.put(tenseNames[7], new Integer(2));
+    	tenseIndex.put(tenseNames[1], new Integer(3));
+    	tenseIndex.put(tenseNames[3], new Integer(4));
+    	tenseIndex.put(tenseNames[2], new Integer(5));
+    	tenseIndex.put(tenseNames[4], new Integer(6));
+    	tenseIndex.put(tenseNames[6], new Integer(7));
+    	tenseIndex.put(tenseNames[8], new Integer(8));
+    	tenseIndex.put(tenseNames[9], new Integer(9));
+    	tenseIndex.put(tenseNames[10], new Integer(10));
+    	tenseIndex.put(tenseNames[5], new Integer(11));
+    	tenseIndex.put(tenseNames[11], new Integer(12));
+    	tenseIndex.put(tenseNames[12], new Integer(13));
+    	tenseIndex.put(tenseNames[13], new Integer(14));
 
     }
     
-    // Inverse of pronounIndex
-    public final static HashMap indexPronoun = new HashMap();
+    // Inverse of tenseIndex
+    public final static HashMap tenseByIndex = new HashMap();
     static {
-    	// Each pair here must mirror the matching put in pronounIndex. Reordering one block
-    	// without the other breaks round trips between indexOfPronoun and pronounFor.
-    	indexPronoun.put(new Integer(1), pronouns[0]);
-    	indexPronoun.put(new Integer(2), pronouns[7]);
-    	indexPronoun.put(new Integer(3), pronouns[1]);
-    	indexPronoun.put(new Integer(4), pronouns[3]);
-    	indexPronoun.put(new Integer(5), pronouns[2]);
-    	indexPronoun.put(new Integer(6), pronouns[4]);
-    	indexPronoun.put(new Integer(7), pronouns[6]);
-    	indexPronoun.put(new Integer(8), pronouns[8]);
-    	indexPronoun.put(new Integer(9), pronouns[9]);
-    	indexPronoun.put(new Integer(10), pronouns[10]);
-    	indexPronoun.put(new Integer(11), pronouns[5]);
-    	indexPronoun.put(new Integer(12), pronouns[11]);
-    	indexPronoun.put(new Integer(13), pronouns[12]);
-    	indexPronoun.put(new Integer(14), pronouns[13]);
+    	// Each pair here must mirror the matching put in tenseIndex. Reordering one block
+    	// without the other breaks round trips between indexOfTense and tenseFor.
+    	tenseByIndex.put(new Integer(1), tenseNames[0]);
+    	tenseByIndex.put(new Integer(2), tenseNames[7]);
+    	tenseByIndex.put(new Integer(3), tenseNames[1]);
+    	tenseByIndex.put(new Integer(4), tenseNames[3]);
+    	tenseByIndex.put(new Integer(5), tenseNames[2]);
+    	tenseByIndex.put(new Integer(6), tenseNames[4]);
+    	tenseByIndex.put(new Integer(7), tenseNames[6]);
+    	tenseByIndex.put(new Integer(8), tenseNames[8]);
+    	tenseByIndex.put(new Integer(9), tenseNames[9]);
+    	tenseByIndex.put(new Integer(10), tenseNames[10]);
+    	tenseByIndex.put(new Integer(11), tenseNames[5]);
+    	tenseByIndex.put(new Integer(12), tenseNames[11]);
+    	tenseByIndex.put(new Integer(13), tenseNames[12]);
+    	tenseByIndex.put(new Integer(14), tenseNames[13]);
 
     }
     
     /**
      * Person numbers run from 1 to 6, je through ils; Il and Elle share 3, Ils and Elles 6. This
-     * numbering is separate from the 1 to 14 positions in pronounIndex.
+     * numbering is separate from the 1 to 14 positions in tenseIndex.
      */
     public final static Hashtable subjectIndex = new Hashtable();
     static {
@@ -433,16 +433,16 @@ public class VerbConjugation implements Conjugable {
 
     
     
-    public static int indexOfPronoun(String pronoun) {
-    	// An unknown pronoun yields 1, which is also the position of pronouns[0]. A null pronoun
+    public static int indexOfTense(String tense) {
+    	// An unknown tense yields 1, which is also the position of tenseNames[0]. A null tense
     	// throws NullPointerException, because Hashtable rejects null keys.
-    	return pronounIndex.get(pronoun) == null ? 1: (Integer) pronounIndex.get(pronoun);
+    	return tenseIndex.get(tense) == null ? 1: (Integer) tenseIndex.get(tense);
     }
     
-    public static String pronounFor(int index) {
+    public static String tenseFor(int index) {
     	// The int is boxed to Integer for the lookup. Any index outside 1 to 14 falls back to
-    	// pronouns[0], the same pronoun that index 1 returns.
-    	return indexPronoun.get(index) == null ? VerbConjugation.pronouns[0] : (String) indexPronoun.get(index);
+    	// tenseNames[0], the same tense that index 1 returns.
+    	return tenseByIndex.get(index) == null ? VerbConjugation.tenseNames[0] : (String) tenseByIndex.get(index);
     }
     
     public static int indexOfSubject(String subject) {

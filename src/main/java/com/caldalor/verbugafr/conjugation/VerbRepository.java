@@ -224,7 +224,7 @@ public class VerbRepository implements Conjugable{
 		for(Map.Entry<String,AnswerTally> entry : scorecounts.entrySet()){
 			String pronounStr = (String)entry.getKey();
 			AnswerTally answTally = (AnswerTally)entry.getValue();
-			int tense = VerbConjugation.indexOfPronoun(pronounStr);
+			int tense = VerbConjugation.indexOfTense(pronounStr);
 			ContentValues playStats = new ContentValues();
 			playStats.put(TEMPS_COLUMN, tense );
 			playStats.put(BONS_COLUMN, answTally.getRight() );
@@ -234,7 +234,7 @@ public class VerbRepository implements Conjugable{
 		for(Conjugation conj:conjugations){
 			ContentValues content2 = new ContentValues();
 			content2.put(VERBS_FIELD,conj.getVerb());
-			int tense = VerbConjugation.indexOfPronoun(conj.getTense());
+			int tense = VerbConjugation.indexOfTense(conj.getTense());
 			content2.put(TEMPS_COLUMN,tense);
 			content2.put(PERSON_STR_FIELD, conj.getAnswer().getPronoun());
 			content2.put(SEX_FIELD, conj.getAnswer().getPerson());
@@ -285,7 +285,7 @@ public class VerbRepository implements Conjugable{
 			// Tenses are stored as a comma-separated list of indexes, e.g. 1, 4, 7 gives "1,4,7".
 			// An empty tense list stores "".
 			if(i != 1) temps += ","; 
-			temps += Integer.toString(VerbConjugation.indexOfPronoun((String)it.next())); 
+			temps += Integer.toString(VerbConjugation.indexOfTense((String)it.next())); 
 		}
 		exerContents.put(TEMPS_FIELD,temps);
 		exerContents.put(LOCAL_LANG_MODE, exerToSave.getMode());

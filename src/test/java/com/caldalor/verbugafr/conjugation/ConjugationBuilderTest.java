@@ -25,7 +25,7 @@ public class ConjugationBuilderTest extends AppTestBase {
 	}
 
 	static Conjugation conjugate(String verb, int tense, int person, int gender) {
-		return BasicConjugationBuilder.instance.conjugate(question(verb, VerbConjugation.pronounFor(tense), person, gender));
+		return BasicConjugationBuilder.instance.conjugate(question(verb, VerbConjugation.tenseFor(tense), person, gender));
 	}
 
 	static String form(String verb, int tense, int person, int gender) {
