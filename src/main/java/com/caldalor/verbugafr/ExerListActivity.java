@@ -220,7 +220,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		if (exerAdapter.getCount() == 0)
 			if (VerbData.configHelper != null) {
 
-				ExerciseRepository.instance.checkAnswer(VerbData.configHelper, 1,
+				ExerciseRepository.instance.saveExercise(VerbData.configHelper, 1,
 						getResources().getString(R.string.LAST_EXER_NAME));
 			}
 		VerbData.resetDatabase();

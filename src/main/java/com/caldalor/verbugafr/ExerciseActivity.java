@@ -982,9 +982,9 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	@Override
 	public void onSaveDialogResult(DialogFragment frg, String answer) {
 		if(answer!=null){
-			VerbData.getDefaultDatabase().checkAnswer(VerbData.configHelper, 2, answer);
+			VerbData.getDefaultDatabase().saveExercise(VerbData.configHelper, 2, answer);
 		}else{
-			VerbData.getDefaultDatabase().checkAnswer(VerbData.configHelper, 2, "");
+			VerbData.getDefaultDatabase().saveExercise(VerbData.configHelper, 2, "");
 		}
 		//hide the keyboard
 		VerbData.hideKeyboard(imm, entry.getWindowToken(), null);

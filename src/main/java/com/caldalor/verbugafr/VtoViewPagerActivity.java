@@ -96,7 +96,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	
 	private void saveLastExercise(VerbExercise configHelper) {
 		final String LAST_EXER_NAME = this.getResources().getString(R.string.LAST_EXER_NAME);
-		ExerciseRepository.instance.checkAnswer( configHelper, 1, LAST_EXER_NAME);
+		ExerciseRepository.instance.saveExercise( configHelper, 1, LAST_EXER_NAME);
 	}
 	
 	/**

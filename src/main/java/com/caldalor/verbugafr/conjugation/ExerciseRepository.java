@@ -85,9 +85,9 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 		
 	}
 	
-	public boolean checkAnswer(VerbExercise ve, int i, String answ)
+	public boolean saveExercise(VerbExercise ve, int mode, String name)
 	{
-		return VerbData.getDefaultDatabase().checkAnswer(ve, i, answ);
+		return VerbData.getDefaultDatabase().saveExercise(ve, mode, name);
 	}	
 	
 	public ExerciseResult loadExerciseResult(ExerciseResult ex)

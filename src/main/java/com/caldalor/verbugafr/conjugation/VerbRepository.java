@@ -260,14 +260,14 @@ public class VerbRepository implements Conjugable{
 	 * Mode 1 overwrites by name: every exercise with that name is removed, along with its verb
 	 * rows, before the new one is inserted. The method always returns false.
 	 */
-	public boolean checkAnswer(VerbExercise exerToSave, int mode,String howToSave){
+	public boolean saveExercise(VerbExercise exerToSave, int mode,String name){
 		ContentValues exerContents = new ContentValues();
 		
 		database.beginTransaction();
 		if(mode == 1){
-			// arg howToSave is the exercise name, look it up, get the exercise id from the DB and delete exercises records
+			// look the exercise name up, get the exercise id from the DB and delete exercises records
 			Cursor c = database.query(false, EXERCISE_TABLE, new String[] {_ID}, 
-					EXERCISE_NAME + " = ? ",new String[] {howToSave}, null, null, null, null);
+					EXERCISE_NAME + " = ? ",new String[] {name}, null, null, null, null);
 			while(c.moveToNext()){
 				int rowID = c.getInt(0);
 				database.delete(EXERCISE_TABLE, _ID+"="+rowID, null);
@@ -275,7 +275,7 @@ public class VerbRepository implements Conjugable{
 			}
 			c.close();
 		}
-		exerContents.put(EXERCISE_NAME, howToSave);
+		exerContents.put(EXERCISE_NAME, name);
 		exerContents.put(RANDOM_MODE,exerToSave.getLevel());
 		Iterator it = exerToSave.getTenses().iterator();
 		int i = 0;
@@ -298,7 +298,7 @@ public class VerbRepository implements Conjugable{
 			int exerciseID = 0;
 			// The id is read back by name. If several rows share the name, the last one returned
 			// is the one used.
-			Cursor cc = database.query(false, EXERCISE_TABLE, new String[] {_ID}, EXERCISE_NAME+ " = ? " , new String[] {howToSave}, null, null, null, null);
+			Cursor cc = database.query(false, EXERCISE_TABLE, new String[] {_ID}, EXERCISE_NAME+ " = ? " , new String[] {name}, null, null, null, null);
 			while(cc.moveToNext()){
 				exerciseID = cc.getInt(0);
 			}

@@ -60,11 +60,11 @@ public class RepositoryTest extends AppTestBase {
 		VerbExercise exercise = new VerbExercise(tenses, new Vector(Arrays.asList("Parler", "Se laver")),
 				new ExerciseOptions("3", 1, "Y"));
 		exercise.setLevel(2);
-		repository.checkAnswer(exercise, 2, "Mine");
-		repository.checkAnswer(exercise, 2, "Twice");
-		repository.checkAnswer(exercise, 2, "Twice");
-		repository.checkAnswer(exercise, 1, "Once");
-		repository.checkAnswer(exercise, 1, "Once");
+		repository.saveExercise(exercise, 2, "Mine");
+		repository.saveExercise(exercise, 2, "Twice");
+		repository.saveExercise(exercise, 2, "Twice");
+		repository.saveExercise(exercise, 1, "Once");
+		repository.saveExercise(exercise, 1, "Once");
 		// mode 2 adds a row, mode 1 replaces the rows of that name
 		assertEquals(2, count("Twice"));
 		assertEquals(1, count("Once"));
