@@ -196,7 +196,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		selectedExers.clear();
 		this.exerAdapter = new ExerciseAdapter(this,
 				android.R.layout.simple_list_item_single_choice,
-				ExerciseRepository.instance.loadBaseTense(), exerListView,
+				ExerciseRepository.instance.loadExercises(), exerListView,
 				selectedExers);
 		exerListView.setAdapter(exerAdapter);
 		// After a recreation the exercise checked before is checked again.

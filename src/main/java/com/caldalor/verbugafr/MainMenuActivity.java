@@ -50,7 +50,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 		Vector results = new Vector();
 		// A null result leaves the current errors unchanged. The statistics installed in lastExer
 		// stay in place either way.
-		results = ExerciseRepository.instance.populateTenses();
+		results = ExerciseRepository.instance.loadErrors();
 		if (results != null) 
 			VerbData.configHelper.setQuestions(results);
 		
@@ -146,7 +146,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
         if (foundex) {
             exercise = ExerciseRepository.instance.loadExerciseResult(exercise);
         	VerbData.configHelper = new VerbExercise(exercise);
-        	TenseStatistics tmpStats = ExerciseRepository.instance.populateVerbs();
+        	TenseStatistics tmpStats = ExerciseRepository.instance.loadStatistics();
 			// Only statistics with at least one attempt trigger the question. They are installed
 			// first, so keeping them needs no reload and clearing replaces them.
 			if (tmpStats != null &&

@@ -80,8 +80,8 @@ public class ExerciseTest extends AppTestBase {
 				question().getVerb() + question().getTense() + question().getAnswer().getPerson());
 		answer(ex, right);
 		// the retry's answers are saved before the exercise is reset
-		assertEquals(3.0, ExerciseRepository.instance.populateVerbs().getAttempts(), 0);
-		assertEquals(1, ExerciseRepository.instance.populateTenses().size());
+		assertEquals(3.0, ExerciseRepository.instance.loadStatistics().getAttempts(), 0);
+		assertEquals(1, ExerciseRepository.instance.loadErrors().size());
 		DialogFragment end = dialog(ex, "tag-whatyouwant");
 		assertEquals(ex.getString(R.string.NEW_EXER),
 				((AlertDialog) end.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

@@ -72,7 +72,7 @@ public class SavedExercisesTest extends AppTestBase {
 
 	static String names() {
 		String s = "";
-		for (Iterator i = ExerciseRepository.instance.loadBaseTense().iterator(); i.hasNext();)
+		for (Iterator i = ExerciseRepository.instance.loadExercises().iterator(); i.hasNext();)
 			s += ((ExerciseResult) i.next()).getName() + ";";
 		return s;
 	}

@@ -102,7 +102,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 
 		// index counts from 1, newest first
 		int position = 0;
-		for (Iterator i = loadBaseTense().iterator(); i.hasNext();) {
+		for (Iterator i = loadExercises().iterator(); i.hasNext();) {
 			ExerciseResult r = (ExerciseResult) i.next();
 
 			if (++position == index)
@@ -119,9 +119,9 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	 * Columns are read by position: 0 id, 1 name, 2 comma list, 3 timestamp, 4 count, 5 verb list,
 	 * 6 tense list, 7 options. Reordering the query breaks every assignment below.
 	 */
-	public List loadBaseTense() {
+	public List loadExercises() {
 
-		List<ExerciseResult> lst_result = new ArrayList<ExerciseResult>();
+		List<ExerciseResult> results = new ArrayList<ExerciseResult>();
 
 		Cursor cur = VerbData.getDefaultDatabase().getExercises();
 		while (cur.moveToNext()) {
@@ -130,7 +130,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 			res.setAttempts(cur.getInt(0));
 			res.setName(cur.getString(1));
 			
-			Vector verbEtPersonne = new Vector();
+			Vector tenses = new Vector();
 			StringTokenizer strTok = new StringTokenizer(cur.getString(2),",");
 			while (strTok.hasMoreTokens()) {
 				// A token that does not parse as an integer falls back to 1. For example, "3,x,5"
@@ -141,10 +141,10 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 					index = Integer.valueOf(strTok.nextToken());
 				} catch (Exception e) {
 				}
-				verbEtPersonne.add(VerbConjugation.tenseFor(index));
+				tenses.add(VerbConjugation.tenseFor(index));
 			}
 			
-			res.setAnswers(verbEtPersonne);
+			res.setAnswers(tenses);
 			// Timestamp.valueOf needs the yyyy-mm-dd hh:mm:ss[.f] layout and throws
 			// IllegalArgumentException for anything else.
 			res.setDate(Timestamp.valueOf(cur.getString(3)));
@@ -153,11 +153,11 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 			res.setScore(cur.getString(6));
 			res.setTotal(cur.getString(7));
 			
-			lst_result.add(res);
+			results.add(res);
 		}
 
 		cur.close();
-		return lst_result;
+		return results;
 	}
 
 	/**
@@ -165,37 +165,37 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	 */
 
 	
-	public TenseStatistics populateVerbs() {
-		TenseStatistics i = new TenseStatistics();
+	public TenseStatistics loadStatistics() {
+		TenseStatistics stats = new TenseStatistics();
 		
 		Cursor cur = VerbData.getDefaultDatabase().getPlayStats();
 		while (cur.moveToNext()) {
 			
 			if (cur.getInt(0) == 0) {
-				i.setErrors(cur.getInt(1));
+				stats.setErrors(cur.getInt(1));
 				// Column 1 holds the right answers (kept in errors) and column 2 the wrong ones. A
 				// row with 3 and 7 gives errors 3 and attempts 10.
-				i.setAttempts(cur.getInt(1) + cur.getInt(2));
+				stats.setAttempts(cur.getInt(1) + cur.getInt(2));
 			}
 			else {
 				// AnswerTally receives column 2 first, then column 1, which is the reverse of the
 				// column order.
-				i.getCounts().put(VerbConjugation.tenseFor(cur.getInt(0)), new AnswerTally(cur.getInt(2),cur.getInt(1)));
+				stats.getCounts().put(VerbConjugation.tenseFor(cur.getInt(0)), new AnswerTally(cur.getInt(2),cur.getInt(1)));
 			}
 			
 		}
 		cur.close();
-		return i;
+		return stats;
 	}
 
-	public Vector populateTenses() {
-		Vector allExs = new Vector();
+	public Vector loadErrors() {
+		Vector errors = new Vector();
 
 		Cursor cur = VerbData.getDefaultDatabase().getErrors();
 		while (cur.moveToNext()) {
-			Conjugation ItemExercise = new Conjugation();
-			ItemExercise.setVerb(cur.getString(0));
-			ItemExercise.setTense(VerbConjugation.tenseFor(cur.getInt(1)));
+			Conjugation error = new Conjugation();
+			error.setVerb(cur.getString(0));
+			error.setTense(VerbConjugation.tenseFor(cur.getInt(1)));
 
 			Answer answer = new Answer();
 			answer.setPronoun(cur.getString(2));
@@ -204,18 +204,18 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 
 			// Only persons 3 and 6 are marked as not first or second person. Every other value,
 			// including ones outside 1 to 6, counts as first or second.
-			if ((answer.getPerson() == 3) || (answer.getPerson() == 6)) answer.setEnabled(false);
+			if ((answer.getPerson() == THIRD_PERSON_SINGULAR) || (answer.getPerson() == THIRD_PERSON_PLURAL)) answer.setEnabled(false);
 			else answer.setEnabled(true);
 
-			ItemExercise.setAnswer(answer);
-			ItemExercise.setPronoun(cur.getString(4));
-			ItemExercise.setForm(cur.getString(5));
-			allExs.add(ItemExercise);
+			error.setAnswer(answer);
+			error.setPronoun(cur.getString(4));
+			error.setForm(cur.getString(5));
+			errors.add(error);
 			
 		}
 		
 		cur.close();
-		return allExs;
+		return errors;
 	}
 	
 	

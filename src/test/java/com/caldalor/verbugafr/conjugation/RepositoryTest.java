@@ -23,7 +23,7 @@ public class RepositoryTest extends AppTestBase {
 	static final ExerciseRepository repository = ExerciseRepository.instance;
 
 	static ExerciseResult saved(String name) {
-		for (Iterator i = repository.loadBaseTense().iterator(); i.hasNext();) {
+		for (Iterator i = repository.loadExercises().iterator(); i.hasNext();) {
 			ExerciseResult r = (ExerciseResult) i.next();
 			if (r.getName().equals(name)) return r;
 		}
@@ -32,7 +32,7 @@ public class RepositoryTest extends AppTestBase {
 
 	static int count(String name) {
 		int n = 0;
-		for (Iterator i = repository.loadBaseTense().iterator(); i.hasNext();)
+		for (Iterator i = repository.loadExercises().iterator(); i.hasNext();)
 			if (((ExerciseResult) i.next()).getName().equals(name)) n++;
 		return n;
 	}
@@ -69,7 +69,7 @@ public class RepositoryTest extends AppTestBase {
 		assertEquals(2, count("Twice"));
 		assertEquals(1, count("Once"));
 		// counted from 1, newest first
-		assertEquals(((ExerciseResult) repository.loadBaseTense().get(1)).getAttempts(), repository.getExercise(2).getAttempts());
+		assertEquals(((ExerciseResult) repository.loadExercises().get(1)).getAttempts(), repository.getExercise(2).getAttempts());
 		ExerciseResult r = repository.loadExerciseResult(saved("Mine"));
 		assertEquals(2, r.getCount());
 		VerbExercise back = new VerbExercise(r);
@@ -102,12 +102,12 @@ public class RepositoryTest extends AppTestBase {
 		past.setForm("est allée");
 		past.setAlternativeForm("est allée");
 		repository.saveResults(new Vector(Arrays.asList(present, past)), stats);
-		TenseStatistics back = repository.populateVerbs();
+		TenseStatistics back = repository.loadStatistics();
 		assertEquals("5|2|3|40", back.getAttemptsText() + "|" + back.getCorrectText() + "|" + back.getWrongText()
 				+ "|" + back.getScoreText());
 		assertEquals("2/1", tally(back, "Présent"));
 		assertEquals("0/2", tally(back, "Passé Composé"));
-		Vector errors = repository.populateTenses();
+		Vector errors = repository.loadErrors();
 		assertEquals(2, errors.size());
 		assertEquals("Payer|Présent|1|1|Je|true|payons|paye(paie)", shown((Conjugation) errors.get(0)));
 		assertEquals("Aller|Passé Composé|3|3|Elle|false|est allé|est allée", shown((Conjugation) errors.get(1)));
