@@ -179,7 +179,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	protected void onSaveInstanceState(final Bundle outState) {
 		super.onSaveInstanceState(outState);
 		if (!selectedExers.isEmpty())
-			outState.putInt("selectedExer", ((ExerciseResult) selectedExers.get(0)).getAttempts());
+			outState.putInt("selectedExer", ((ExerciseResult) selectedExers.get(0)).getId());
 	}
 
 	@Override
@@ -201,7 +201,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		exerListView.setAdapter(exerAdapter);
 		// After a recreation the exercise checked before is checked again.
 		for (int i = 0; i < exerAdapter.getCount(); i++)
-			if (((ExerciseResult) exerAdapter.getItem(i)).getAttempts() == restoredExerId) {
+			if (((ExerciseResult) exerAdapter.getItem(i)).getId() == restoredExerId) {
 				exerListView.setItemChecked(i, true);
 				selectedExers.add(exerAdapter.getItem(i));
 			}

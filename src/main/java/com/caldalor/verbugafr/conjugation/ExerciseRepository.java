@@ -92,7 +92,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	
 	public ExerciseResult loadExerciseResult(ExerciseResult ex)
 	{
-		ex.setMistakes(VerbData.getDefaultDatabase().getExerciseVerbs(ex.getAttempts()));
+		ex.setVerbs(VerbData.getDefaultDatabase().getExerciseVerbs(ex.getId()));
 		return ex;
 	}	
 
@@ -116,8 +116,8 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 	
 	
 	/**
-	 * Columns are read by position: 0 id, 1 name, 2 comma list, 3 timestamp, 4 count, 5 verb list,
-	 * 6 tense list, 7 options. Reordering the query breaks every assignment below.
+	 * Columns are read by position: 0 id, 1 name, 2 tense list, 3 timestamp, 4 mode code, 5 flag,
+	 * 6 screen language, 7 translation language. Reordering the query breaks every assignment below.
 	 */
 	public List loadExercises() {
 
@@ -127,7 +127,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 		while (cur.moveToNext()) {
 			ExerciseResult res = new ExerciseResult();
 
-			res.setAttempts(cur.getInt(0));
+			res.setId(cur.getInt(0));
 			res.setName(cur.getString(1));
 			
 			Vector tenses = new Vector();
@@ -144,14 +144,14 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 				tenses.add(VerbConjugation.tenseFor(index));
 			}
 			
-			res.setAnswers(tenses);
+			res.setTenses(tenses);
 			// Timestamp.valueOf needs the yyyy-mm-dd hh:mm:ss[.f] layout and throws
 			// IllegalArgumentException for anything else.
 			res.setDate(Timestamp.valueOf(cur.getString(3)));
-			res.setCount(cur.getInt(4));
-			res.setNegation(cur.getString(5));
-			res.setScore(cur.getString(6));
-			res.setTotal(cur.getString(7));
+			res.setCode(cur.getInt(4));
+			res.setFlag(cur.getString(5));
+			res.setScreenLanguage(cur.getString(6));
+			res.setLanguageCode(cur.getString(7));
 			
 			results.add(res);
 		}

@@ -349,7 +349,7 @@ public class VerbRepository implements Conjugable{
 	}
 
 	public void deleteExer(ExerciseResult exercise) {
-		database.delete(VerbRepository.EXERCISE_TABLE, _ID+'='+exercise.getAttempts(), null);
+		database.delete(VerbRepository.EXERCISE_TABLE, _ID+'='+exercise.getId(), null);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class VerbRepository implements Conjugable{
 
 	public void renameExer(ExerciseResult erow, String nn) {
         // SQLite column names are case-insensitive, so "_id" here matches the _ID column.
-        String where = "_id=" + erow.getAttempts();
+        String where = "_id=" + erow.getId();
 		ContentValues vals = new ContentValues();
 		vals.put(EXERCISE_NAME, nn);
 		database.update(VerbRepository.EXERCISE_TABLE, vals, where, null);

@@ -93,7 +93,7 @@ public class ExerciseOptions implements Conjugable {
 		if (languageCode == Conjugable.LANGUAGE_UNSET) {
 			ExerciseResult exercise = ExerciseRepository.instance.getExercise(1);
 			if (exercise != null) {
-				languageCode = exercise.getTotal();
+				languageCode = exercise.getLanguageCode();
 			} else {
 				String language = Locale.getDefault().getLanguage();
 				if (language.startsWith("nl")

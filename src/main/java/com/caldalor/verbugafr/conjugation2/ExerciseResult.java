@@ -4,8 +4,8 @@ import java.sql.Timestamp;
 import java.util.Vector;
 
 /**
- * One stored exercise: the verb, the answers and mistakes lists, score and total kept as strings,
- * and the date.
+ * One stored exercise: the name, the tense and verb lists, the mode code, the flag, the screen and
+ * translation languages kept as strings, and the date.
  */
 public class ExerciseResult implements Conjugable, Recordable {
 	/****************************************************************
@@ -15,35 +15,35 @@ public class ExerciseResult implements Conjugable, Recordable {
 	 *     These fields represent one conjugation exercise...
 	 ****************************************************************/
 	
-	String verb = "";
-	Vector answers = new Vector();
-	Vector mistakes = new Vector();
-	String negation = "N";
-	String score = "0";
-	String total = "0";
+	String name = "";
+	Vector tenses = new Vector();
+	Vector verbs = new Vector();
+	String flag = "N";
+	String screenLanguage = "0";
+	String languageCode = "0";
 	/**
 	 * Starts at 1, not 0.
 	 */
-	int count = 1;
+	int code = 1;
     /**
      * Null until setDate is called; ExerciseAdapter formats it for display.
      */
     Timestamp date;
-	int attempts = 0;
+	int id = 0;
 
-	public int getCount() {
-		return count;
+	public int getCode() {
+		return code;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
+	public void setCode(int code) {
+		this.code = code;
 	}
 
 	/********************************
-	 * Sets 'verb'
+	 * Sets 'name'
 	 ********************************/
   public void setName(String str) {
-	  verb = str;
+	  name = str;
 	  
   }
   
@@ -55,10 +55,10 @@ public class ExerciseResult implements Conjugable, Recordable {
 	}
 
 	/********************************
-	 * setAnswers
+	 * setTenses
 	 ********************************/
-  public void setAnswers(Vector vec) {
-	  answers = vec;
+  public void setTenses(Vector vec) {
+	  tenses = vec;
   }
   
 	/********************************
@@ -69,87 +69,87 @@ public class ExerciseResult implements Conjugable, Recordable {
 	}
 
 	/********************************
-	 * setNegation
+	 * setFlag
 	 ********************************/
-  public void setNegation(String str) {
-	  negation = str;
+  public void setFlag(String str) {
+	  flag = str;
   }
   
 	/********************************
-	 * setMistakes
+	 * setVerbs
 	 ********************************/
-  public void setMistakes(Vector vec) {
-	  mistakes = vec;
+  public void setVerbs(Vector vec) {
+	  verbs = vec;
   }
   
 	/********************************
-	 * setAttempts
+	 * setId
 	 ********************************/
-  public void setAttempts(int i) {
-	  attempts = i;
+  public void setId(int i) {
+	  id = i;
   }
   
 	/********************************
-	 * getAttempts
+	 * getId
 	 ********************************/
-  public int getAttempts() {
-	  return attempts;
+  public int getId() {
+	  return id;
   }
   
 	/********************************
-	 * setScore
+	 * setScreenLanguage
 	 ********************************/
-  public void setScore(String str) {
-	  score = str;
+  public void setScreenLanguage(String str) {
+	  screenLanguage = str;
   }
   
 	/********************************
-	 * Returns 'verb'
+	 * Returns 'name'
 	 ********************************/
   public String getName() {
-	  return verb;
+	  return name;
   }
   
 	/********************************
-	 * setTotal
+	 * setLanguageCode
 	 ********************************/
-  public void setTotal(String str) {
-	  total = str;
+  public void setLanguageCode(String str) {
+	  languageCode = str;
   }
   
 	/********************************
-	 * Returns 'answers'
+	 * Returns 'tenses'
 	 ********************************/
-  public Vector getAnswers() {
-	  return answers;
+  public Vector getTenses() {
+	  return tenses;
   }
   
 	/********************************
-	 * Returns 'mistakes'
+	 * Returns 'verbs'
 	 ********************************/
-  public Vector getMistakes() {
-	  return mistakes;
+  public Vector getVerbs() {
+	  return verbs;
   }
   
 	/********************************
-	 * Returns 'negation'
+	 * Returns 'flag'
 	 ********************************/
-  public String getNegation() {
-	  return negation;
+  public String getFlag() {
+	  return flag;
   }
   
 	/********************************
-	 * Returns 'score'
+	 * Returns 'screenLanguage'
 	 ********************************/
-  public String getScore() {
-	  return score;
+  public String getScreenLanguage() {
+	  return screenLanguage;
   }
 
 	/********************************
-	 * Returns 'total'
+	 * Returns 'languageCode'
 	 ********************************/
-  public String getTotal() {
-	  return total;
+  public String getLanguageCode() {
+	  return languageCode;
   }
 
 }

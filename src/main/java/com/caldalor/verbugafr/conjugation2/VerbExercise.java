@@ -16,18 +16,17 @@ public class VerbExercise extends ExerciseEngine {
 	 * Constructor - Exercise
 	 ********************************/
 	public VerbExercise(ExerciseResult exerres) {
-		// The result's answers serve as the tense list and its mistakes as the verb list for the
-		// new exercise.
-		this(exerres.getAnswers(), exerres.getMistakes(),
-				 new ExerciseOptions(exerres.getTotal(), exerres.getCount(), exerres.getNegation()));
+		// The result's tenses and verbs become the lists of the new exercise.
+		this(exerres.getTenses(), exerres.getVerbs(),
+				 new ExerciseOptions(exerres.getLanguageCode(), exerres.getCode(), exerres.getFlag()));
 	}
 
 	/********************************
 	 * Constructor - Exercise
 	 ********************************/
 	public VerbExercise(ExerciseResult exerres, ExerciseEngine engine) {
-		this(exerres.getAnswers(), exerres.getMistakes(),
-				 new ExerciseOptions(exerres.getTotal(), exerres.getCount(), exerres.getNegation()), engine);
+		this(exerres.getTenses(), exerres.getVerbs(),
+				 new ExerciseOptions(exerres.getLanguageCode(), exerres.getCode(), exerres.getFlag()), engine);
 	}
 
 	/********************************

@@ -69,20 +69,20 @@ public class RepositoryTest extends AppTestBase {
 		assertEquals(2, count("Twice"));
 		assertEquals(1, count("Once"));
 		// counted from 1, newest first
-		assertEquals(((ExerciseResult) repository.loadExercises().get(1)).getAttempts(), repository.getExercise(2).getAttempts());
+		assertEquals(((ExerciseResult) repository.loadExercises().get(1)).getId(), repository.getExercise(2).getId());
 		ExerciseResult r = repository.loadExerciseResult(saved("Mine"));
-		assertEquals(2, r.getCount());
+		assertEquals(2, r.getCode());
 		VerbExercise back = new VerbExercise(r);
 		assertEquals(tenses, back.getTenses());
 		assertEquals("[Parler, Se laver]|3|Y", back.getVerbs() + "|" + back.getTenseCode() + "|" + back.getMode());
 		repository.renameExercise(r, "Other");
 		assertEquals(0, count("Mine"));
-		assertEquals(r.getAttempts(), saved("Other").getAttempts());
+		assertEquals(r.getId(), saved("Other").getId());
 		repository.deleteExercise(r);
 		assertEquals(0, count("Other"));
 		// the verb rows go with the exercise
-		assertEquals(0, VerbData.getDefaultDatabase().getExerciseVerbs(r.getAttempts()).size());
-		assertEquals(2, VerbData.getDefaultDatabase().getExerciseVerbs(saved("Once").getAttempts()).size());
+		assertEquals(0, VerbData.getDefaultDatabase().getExerciseVerbs(r.getId()).size());
+		assertEquals(2, VerbData.getDefaultDatabase().getExerciseVerbs(saved("Once").getId()).size());
 	}
 
 	@Test
