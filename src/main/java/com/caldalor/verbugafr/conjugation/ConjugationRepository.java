@@ -29,7 +29,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		format.setVerb(verb);
 		format.setTense(line);
 		Answer ans = new Answer();
-		ans.setCount(1);
+		ans.setPerson(1);
 		format.setAnswer(ans);
 		Conjugation jeForm;
 		// Impersonal verbs get a placeholder first row, except that for tenseNames[9] every
@@ -77,7 +77,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				tuInput.setVerb(verb);
 				tuInput.setTense(line);
 				Answer forms = new Answer();
-				forms.setCount(2);
+				forms.setPerson(2);
 				tuInput.setAnswer(forms);
 				Conjugation tuForm;
 				if (impersonal)
@@ -101,8 +101,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				Answer ta = new Answer();
 				// Gender codes used here: 1 for il, 3 for elle, 2 for ils, 4 for elles.
 				// getAgreementSuffix relies on 3 and 4 to choose feminine endings.
-				ta.setIndex(1);
-				ta.setCount(3);
+				ta.setGender(1);
+				ta.setPerson(3);
 				ilInput.setAnswer(ta);
 				Conjugation ilForm = new Conjugation();
 
@@ -126,8 +126,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					// a feminine row for the real tense worth listing.
 					elleInput.setTense(VerbConjugation.tenseNames[1]);
 					Answer te = new Answer();
-					te.setIndex(3);
-					te.setCount(1);
+					te.setGender(3);
+					te.setPerson(1);
 					elleInput.setAnswer(te);
 					Conjugation elleForm = new Conjugation();
 					elleForm = conjugate(elleInput);
@@ -138,8 +138,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 						elleInput.setVerb(verb);
 						elleInput.setTense(line);
 						Answer en = new Answer();
-						en.setIndex(3);
-						en.setCount(3);
+						en.setGender(3);
+						en.setPerson(3);
 						elleInput.setAnswer(en);
 						elleForm = new Conjugation();
 						elleForm = conjugate(elleInput);
@@ -162,7 +162,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					nousInput.setTense(line);
 					Answer nous = new Answer();
 
-					nous.setCount(4);
+					nous.setPerson(4);
 					nousInput.setAnswer(nous);
 					Conjugation nousForm;
 					if (impersonal)
@@ -183,7 +183,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					vousInput.setVerb(verb);
 					vousInput.setTense(line);
 					Answer vous = new Answer();
-					vous.setCount(5);
+					vous.setPerson(5);
 					vousInput.setAnswer(vous);
 					Conjugation vousForm;
 					if (impersonal){
@@ -203,8 +203,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					ilsInput.setVerb(verb);
 					ilsInput.setTense(line);
 					Answer ils = new Answer();
-					ils.setIndex(2);
-					ils.setCount(6);
+					ils.setGender(2);
+					ils.setPerson(6);
 					ilsInput.setAnswer(ils);
 					Conjugation ilsForm;
 					if (impersonal){
@@ -229,8 +229,8 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 						ellesInput.setVerb(verb);
 						ellesInput.setTense(line);
 						Answer lana = new Answer();
-						lana.setIndex(4);
-						lana.setCount(6);
+						lana.setGender(4);
+						lana.setPerson(6);
 						ellesInput.setAnswer(lana);
 						Conjugation ellesForm = new Conjugation();
 						ellesForm = conjugate(ellesInput);

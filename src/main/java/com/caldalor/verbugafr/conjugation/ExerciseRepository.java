@@ -199,8 +199,8 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 
 			Answer answer = new Answer();
 			answer.setPronoun(cur.getString(2));
-			answer.setIndex(cur.getInt(6));
-			answer.setCount(cur.getInt(3));
+			answer.setGender(cur.getInt(6));
+			answer.setPerson(cur.getInt(3));
 
 			// Only persons 3 and 6 are marked as not first or second person. Every other value,
 			// including ones outside 1 to 6, counts as first or second.

@@ -1,14 +1,14 @@
 package com.caldalor.verbugafr.conjugation2;
 
 /**
- * An answer slot placed by count and index; text is optional.
+ * An answer slot placed by person and gender; the pronoun is optional.
  */
 public class Answer {
 	private static final long serialVersionUID = 1L;
 	boolean enabled = true;
-	int index;
-	int count;
-	String text;
+	int gender;
+	int person;
+	String pronoun;
 	public Answer() {
 	}
 	/**
@@ -16,17 +16,17 @@ public class Answer {
 	 */
 	public Answer(Answer another) {
 		setEnabled(another.isEnabled());
-		setIndex(another.getGender());
-		setCount(another.getPerson());
+		setGender(another.getGender());
+		setPerson(another.getPerson());
 		setPronoun(another.getPronoun());
 	}
 
-	public void setIndex(int index) {
-		this.index = index;
+	public void setGender(int gender) {
+		this.gender = gender;
 	}
 
-	public void setPronoun(String text) {
-		this.text = text;
+	public void setPronoun(String pronoun) {
+		this.pronoun = pronoun;
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -38,29 +38,29 @@ public class Answer {
 	}
 
 	public int getGender() {
-		return index;
+		return gender;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
+	public void setPerson(int person) {
+		this.person = person;
 	}
 
 	public int getPerson() {
-		return count;
+		return person;
 	}
 
 	public String getPronoun() {
-		return text;
+		return pronoun;
 	}
 
 	/**
-	 * Without text the two numbers are joined, and with text they are added: count 4 and index 5
-	 * give "45", or "9x" with text "x".
+	 * Without a pronoun the two numbers are joined, and with one they are added: person 4 and
+	 * gender 5 give "45", or "9x" with pronoun "x".
 	 */
 	public String toString() {
-		if (text == null)
-			return Integer.toString(count) + Integer.toString(index);
+		if (pronoun == null)
+			return Integer.toString(person) + Integer.toString(gender);
 		else
-			return Integer.toString(count + index) + text;
+			return Integer.toString(person + gender) + pronoun;
 	}
 }

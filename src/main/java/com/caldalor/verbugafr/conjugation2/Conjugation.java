@@ -49,14 +49,14 @@ public class Conjugation {
 		this.marked = marked;
 	}
 	/**
-	 * Compares verb, tense and the answer's count only, ignoring the index: slots with count 1 and
-	 * indexes 1 and 3 match. A null argument gives false; both objects need verb, tense and answer
+	 * Compares verb, tense and the answer's person only, ignoring the gender: slots with person 1
+	 * and genders 1 and 3 match. A null argument gives false; both objects need verb, tense and answer
 	 * set.
 	 */
 	public boolean isSameAs(Conjugation conjugation) {
 		return (conjugation != null && conjugation.verb.equals(verb) 
 				&& conjugation.tense.equals(tense) 
-				&& conjugation.answer.count == answer.count);
+				&& conjugation.answer.person == answer.person);
 	}
 	/**
 	 * The label replaces the verb unless the label is null or empty.

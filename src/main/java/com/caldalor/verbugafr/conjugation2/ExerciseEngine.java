@@ -128,8 +128,8 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		   thisConj.getVerb().equals("Pleuvoir")||
 		   thisConj.getVerb().equals("Geler")||
 		   thisConj.getVerb().equals("Valoir")) {
-			thisAnswer.setCount(3);
-			thisAnswer.setIndex(1);
+			thisAnswer.setPerson(3);
+			thisAnswer.setGender(1);
 			thisAnswer.setEnabled(false);
             result = true;
 		} else if (thisConj.getTense().equals("Participe Pr\u00e9sent")) {
@@ -137,21 +137,21 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			// the rest get 99, which nextRandomConjugation rejects.
 			if (thisAnswer.getPerson() == 1 ||
 				thisAnswer.getPerson() == 2){
-				thisAnswer.setCount(1);
+				thisAnswer.setPerson(1);
 			} else {
-				thisAnswer.setCount(99);
+				thisAnswer.setPerson(99);
 			}
 			result = true;
 		} else if (thisConj.getTense().equals("Pass\u00e9 Simple")) {
 			// Picks one of moodChoices; this throws if moodChoices is empty.
 			int ix1 = random.nextInt(moodChoices.size());
-			thisAnswer.setCount(((Integer) moodChoices.elementAt(ix1)).intValue());
+			thisAnswer.setPerson(((Integer) moodChoices.elementAt(ix1)).intValue());
 			result = true;
 		} else if (thisConj.getTense().equals("Imp\u00e9ratif")) {
 
 			// Form is 1 to 3; the flag is false in every case.
 			int pick = random.nextInt(3)+1;
-			thisAnswer.setCount(pick);
+			thisAnswer.setPerson(pick);
 			switch ( pick ){
 			case 1:
 				thisAnswer.setEnabled(false);
@@ -165,7 +165,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			}
 			result = true;
 		} else if (thisConj.getTense().equals("Pass\u00e9 Simple")) {
-			thisAnswer.setCount(3);
+			thisAnswer.setPerson(3);
 			thisAnswer.setEnabled(false);		
 			result = true;
 		}
@@ -181,26 +181,26 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		// participle.
 		int ix = random.nextInt(6)+1;
 
-		rval.setCount(ix);
+		rval.setPerson(ix);
         if (applySpecialTense(thisConj, rval)) return rval;
 		switch (ix) {
   		case 1: {
 			// The form decides which persons can come up. Forms 1–3 give 1 or 3, form 4 gives 2, 4
 			// or 5, form 5 gives any of 1–5, and form 6 gives 2 or 4.
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(true);
 			break; }
 		case 2: {
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(true);
 			break; }
 		case 3: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 1;
 			else if (pick == 1) pick = 3;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(false);
 			break; }
 		case 4: {
@@ -208,7 +208,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			if (pick == 0) pick = 2;
 			else if (pick == 1) pick = 4;
 			else pick = 5;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(true);
 			break; }
 		case 5: {
@@ -221,14 +221,14 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			} else if (pick == 3) {
 				pick = 1;
 			} else pick = 5;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(true);
 			break; }
 		case 6: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 2;
 			else pick = 4;
-			rval.setIndex(pick);
+			rval.setGender(pick);
 			rval.setEnabled(false);
 			break; }
 		default: break; }

@@ -38,58 +38,58 @@ public class VerbPool implements Conjugable, Recordable {
 	}
 
 	/**
-	 * Count is the person: the Passé Simple branch maps person n to a slot with count n. Slots
-	 * with counts 3 and 6 start disabled and all others enabled. Setup order does not matter,
+	 * The Passé Simple branch maps person n to a slot with person n. Slots
+	 * with persons 3 and 6 start disabled and all others enabled. Setup order does not matter,
 	 * since each slot is set on its own.
 	 */
 	private void initSlots() {
-		slot1.setCount(1);
-		slot1.setIndex(1);
+		slot1.setPerson(1);
+		slot1.setGender(1);
 		slot1.setEnabled(true);
-		slot2.setCount(1);
-		slot2.setIndex(3);
+		slot2.setPerson(1);
+		slot2.setGender(3);
 		slot2.setEnabled(true);
-		slot3.setCount(2);
-		slot3.setIndex(1);
+		slot3.setPerson(2);
+		slot3.setGender(1);
 		slot3.setEnabled(true);
-		slot4.setCount(2);
-		slot4.setIndex(3);
+		slot4.setPerson(2);
+		slot4.setGender(3);
 		slot4.setEnabled(true);
-		slot5.setCount(3);
-		slot5.setIndex(1);
+		slot5.setPerson(3);
+		slot5.setGender(1);
 		slot5.setEnabled(false);
-		slot6.setCount(3);
-		slot6.setIndex(3);
+		slot6.setPerson(3);
+		slot6.setGender(3);
 		slot6.setEnabled(false);
-		slot7.setCount(4);
-		slot7.setIndex(5);
+		slot7.setPerson(4);
+		slot7.setGender(5);
 		slot7.setEnabled(true);
-		slot8.setCount(4);
-		slot8.setIndex(2);
+		slot8.setPerson(4);
+		slot8.setGender(2);
 		slot8.setEnabled(true);
-		slot9.setCount(4);
-		slot9.setIndex(4);
+		slot9.setPerson(4);
+		slot9.setGender(4);
 		slot9.setEnabled(true);
-		slot13.setCount(5);
-		slot13.setIndex(1);
+		slot13.setPerson(5);
+		slot13.setGender(1);
 		slot13.setEnabled(true);
-		slot14.setCount(5);
-		slot14.setIndex(3);
+		slot14.setPerson(5);
+		slot14.setGender(3);
 		slot14.setEnabled(true);
-		slot10.setCount(5);
-		slot10.setIndex(5);
+		slot10.setPerson(5);
+		slot10.setGender(5);
 		slot10.setEnabled(true);
-		slot11.setCount(5);
-		slot11.setIndex(2);
+		slot11.setPerson(5);
+		slot11.setGender(2);
 		slot11.setEnabled(true);
-		slot12.setCount(5);
-		slot12.setIndex(4);
+		slot12.setPerson(5);
+		slot12.setGender(4);
 		slot12.setEnabled(true);
-		slot15.setCount(6);
-		slot15.setIndex(2);
+		slot15.setPerson(6);
+		slot15.setGender(2);
 		slot15.setEnabled(false);
-		slot16.setCount(6);
-		slot16.setIndex(4);
+		slot16.setPerson(6);
+		slot16.setGender(4);
 		slot16.setEnabled(false);
 	}
 
@@ -158,7 +158,7 @@ public class VerbPool implements Conjugable, Recordable {
 							cnjgtn.setAnswer(slot1);
 							conjugations.addElement(cnjgtn);
 						} else if (tense.equals(Recordable.IMPERATIF)) {
-							// Three entries, one for each of counts 1 to 3.
+							// Three entries, one for each of persons 1 to 3.
 							cnjgtn = new Conjugation();
 							cnjgtn.setVerb(verb);
 							cnjgtn.setTense(tense);

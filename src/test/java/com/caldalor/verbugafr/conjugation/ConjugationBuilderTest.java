@@ -17,8 +17,8 @@ public class ConjugationBuilderTest extends AppTestBase {
 		c.setVerb(verb);
 		c.setTense(tense);
 		Answer a = new Answer();
-		a.setCount(person);
-		a.setIndex(gender);
+		a.setPerson(person);
+		a.setGender(gender);
 		a.setEnabled(person != 3 && person != 6);
 		c.setAnswer(a);
 		return c;
