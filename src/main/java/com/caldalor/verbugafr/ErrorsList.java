@@ -278,7 +278,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                         v2.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
                     v2.setTextColor(getResources().getColor(R.color.VerbuErrRed));
-                    setFormattedText( v2, currentRec.getPronoun(), 0,false);
+                    setFormattedText( v2, currentRec.getUserAnswer(), 0,false);
                     v2.setLayoutParams(infparams);
                     newRow.addView(v2);
 
@@ -348,7 +348,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v20.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(v20, currentRec.getPronoun(), 0,false );
+                    setFormattedText(v20, currentRec.getUserAnswer(), 0,false );
                     v20.setLayoutParams(hiddenparams2);
                     newRow2.addView(v20);
 

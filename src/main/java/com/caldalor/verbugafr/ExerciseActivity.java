@@ -702,7 +702,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 							resultID.setTextColor(getResources().getColor(R.color.VerbuYellow));
 							setAnswerText("");
 							//TYPE D'ERREUR (aide or wrong)
-							currentVerb.setPronoun("AIDEE");//mapped to a fixed value
+							currentVerb.setUserAnswer("AIDEE");//mapped to a fixed value
 														
 							// The copy keeps this entry apart from currentVerb, which is reused
 							// for the next question. Its correct form becomes the prefixed text
@@ -753,7 +753,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						
 						setAnswerText(subjectPrefix());
 						
-						currentVerb.setPronoun(answer);//keep the wrong answer
+						currentVerb.setUserAnswer(answer);//keep the wrong answer
 													
 						Conjugation errorVerb = new Conjugation(currentVerb);//copy
 						//Keep the correct form for results page

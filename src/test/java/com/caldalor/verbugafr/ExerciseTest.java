@@ -62,7 +62,7 @@ public class ExerciseTest extends AppTestBase {
 		assertEquals(1, VerbData.configHelper.getQuestions().size());
 		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
 		assertEquals(right, error.getForm());
-		assertEquals("parlé", error.getPronoun());
+		assertEquals("parlé", error.getUserAnswer());
 		assertEquals(0, progress.getProgress());
 		// the Enter key checks too
 		((EditText) ex.findViewById(R.id.entry)).setText(right.toUpperCase() + " !");

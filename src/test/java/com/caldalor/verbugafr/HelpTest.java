@@ -73,7 +73,7 @@ public class HelpTest extends AppTestBase {
 		idle();
 		assertTrue(text(ex, R.id.resultID).startsWith(ex.getString(R.string.EXER_AIDEE)));
 		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
-		assertEquals("AIDEE", error.getPronoun());
+		assertEquals("AIDEE", error.getUserAnswer());
 		assertEquals(filled, error.getForm());
 		assertEquals(0.0, VerbData.configHelper.getStats().getSuccessRate(1), 0.0);
 	}

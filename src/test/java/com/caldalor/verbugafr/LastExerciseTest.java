@@ -44,7 +44,7 @@ public class LastExerciseTest extends AppTestBase {
 		assertEquals("2|1|1", stats.getAttemptsText() + "|" + stats.getCorrectText() + "|" + stats.getWrongText());
 		assertEquals(1, VerbData.configHelper.getQuestions().size());
 		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
-		assertEquals("Parler|Présent|xyz", error.getVerb() + "|" + error.getTense() + "|" + error.getPronoun());
+		assertEquals("Parler|Présent|xyz", error.getVerb() + "|" + error.getTense() + "|" + error.getUserAnswer());
 	}
 
 	@Test

@@ -208,7 +208,7 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 			else answer.setEnabled(true);
 
 			error.setAnswer(answer);
-			error.setPronoun(cur.getString(4));
+			error.setUserAnswer(cur.getString(4));
 			error.setForm(cur.getString(5));
 			errors.add(error);
 			

@@ -238,7 +238,7 @@ public class VerbRepository implements Conjugable{
 			content2.put(TEMPS_COLUMN,tense);
 			content2.put(PERSON_STR_FIELD, conj.getAnswer().getPronoun());
 			content2.put(SEX_FIELD, conj.getAnswer().getPerson());
-			content2.put(ERROR_REPORT_FIELD,conj.getPronoun());
+			content2.put(ERROR_REPORT_FIELD,conj.getUserAnswer());
 			// show the alternative answer too when there is a different one
 			if(conj.getAlternativeForm() != null 
 					&& conj.getAlternativeForm().length() > 0 && !conj.getAlternativeForm().equals(conj.getForm()))

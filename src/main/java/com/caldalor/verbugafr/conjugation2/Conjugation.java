@@ -5,36 +5,37 @@ package com.caldalor.verbugafr.conjugation2;
  */
 public class Conjugation {
 	private static final long serialVersionUID = 1L;
-	private int position;
+	private int formType;
 	private int level;
-	private String subject;
+	private String alternativeForm;
 	private String label;
-	private int rank;
+	private int formPerson;
 	private Integer tag;
-	private boolean marked = false;
+	private boolean hintGiven = false;
 	private Answer answer;
 	private String tense;
 	private String verb;
-	private String pronoun;
+	private String userAnswer;
 	private String form;
 	public Conjugation() {
 	}
 	/**
-	 * Copies only answer, tense, verb, pronoun and form; position, level, subject, label, rank,
-	 * tag and marked keep their defaults. The answer is a fresh copy, so the source must have one.
+	 * Copies only answer, tense, verb, user answer and form; form type, level, alternative form,
+	 * label, form person, tag and hint flag keep their defaults. The answer is a fresh copy, so the
+	 * source must have one.
 	 */
 	public Conjugation(Conjugation object) {
 		setAnswer(new Answer(object.getAnswer()));
 		setTense(object.getTense());
 		setVerb(object.getVerb());
-		setPronoun(object.getPronoun());
+		setUserAnswer(object.getUserAnswer());
 		setForm(object.getForm());
 	}
 	public int getFormPerson() {
-		return rank;
+		return formPerson;
 	}
-	public void setFormType(int position) {
-		this.position = position;
+	public void setFormType(int formType) {
+		this.formType = formType;
 	}
 	public void setAnswer(Answer answer) {
 		this.answer = answer;
@@ -45,8 +46,8 @@ public class Conjugation {
 	public void setLabel(String label) {
 		this.label = label;
 	}
-	public void setHintGiven(boolean marked) {
-		this.marked = marked;
+	public void setHintGiven(boolean hintGiven) {
+		this.hintGiven = hintGiven;
 	}
 	/**
 	 * Compares verb, tense and the answer's person only, ignoring the gender: slots with person 1
@@ -70,23 +71,23 @@ public class Conjugation {
 	public void setLevel(int level) {
 		this.level = level;
 	}
-	public void setAlternativeForm(String subject) {
-		this.subject = subject;
+	public void setAlternativeForm(String alternativeForm) {
+		this.alternativeForm = alternativeForm;
 	}
 	public String getAlternativeForm() {
-		return subject;
+		return alternativeForm;
 	}
-	public void setFormPerson(int rank) {
-		this.rank = rank;
+	public void setFormPerson(int formPerson) {
+		this.formPerson = formPerson;
 	}
 	public void setForm(String form) {
 		this.form = form;
 	}
-	public void setPronoun(String pronoun) {
-		this.pronoun = pronoun;
+	public void setUserAnswer(String userAnswer) {
+		this.userAnswer = userAnswer;
 	}
 	public boolean isHintGiven() {
-		return marked;
+		return hintGiven;
 	}
 	public String getForm() {
 		return form;
@@ -95,7 +96,7 @@ public class Conjugation {
 		this.verb = verb;
 	}
 	public int getFormType() {
-		return position;
+		return formType;
 	}
 	public void setTense(String tense) {
 		this.tense = tense;
@@ -106,8 +107,8 @@ public class Conjugation {
 	public Integer getTag() {
 		return tag;
 	}
-	public String getPronoun() {
-		return pronoun;
+	public String getUserAnswer() {
+		return userAnswer;
 	}
 	public String getVerb() {
 		return verb;
@@ -120,7 +121,7 @@ public class Conjugation {
 	}
 	public String toString() {
 		return "qV: " + verb + tense
-				+ getAnswer() + getPronoun();
+				+ getAnswer() + getUserAnswer();
 				
 	}
 }

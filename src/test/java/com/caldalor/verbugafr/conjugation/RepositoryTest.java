@@ -46,7 +46,7 @@ public class RepositoryTest extends AppTestBase {
 	static String shown(Conjugation c) {
 		Answer a = c.getAnswer();
 		return c.getVerb() + "|" + c.getTense() + "|" + a.getPerson() + "|" + a.getGender() + "|"
-				+ a.getPronoun() + "|" + a.isEnabled() + "|" + c.getPronoun() + "|" + c.getForm();
+				+ a.getPronoun() + "|" + a.isEnabled() + "|" + c.getUserAnswer() + "|" + c.getForm();
 	}
 
 	static String tally(TenseStatistics s, String tense) {
@@ -95,10 +95,10 @@ public class RepositoryTest extends AppTestBase {
 		Conjugation past = question("Aller", "Passé Composé", 3, 3, "Elle");
 		stats.addFailure(past);
 		stats.addFailure(past);
-		present.setPronoun("payons");
+		present.setUserAnswer("payons");
 		present.setForm("paye");
 		present.setAlternativeForm("paie");
-		past.setPronoun("est allé");
+		past.setUserAnswer("est allé");
 		past.setForm("est allée");
 		past.setAlternativeForm("est allée");
 		repository.saveResults(new Vector(Arrays.asList(present, past)), stats);
