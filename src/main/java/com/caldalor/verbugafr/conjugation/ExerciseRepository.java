@@ -172,9 +172,9 @@ public class ExerciseRepository extends ConjugationBuilder implements Conjugable
 		while (cur.moveToNext()) {
 			
 			if (cur.getInt(0) == 0) {
-				stats.setErrors(cur.getInt(1));
-				// Column 1 holds the right answers (kept in errors) and column 2 the wrong ones. A
-				// row with 3 and 7 gives errors 3 and attempts 10.
+				stats.setRight(cur.getInt(1));
+				// Column 1 holds the right answers and column 2 the wrong ones. A row with 3 and 7
+				// gives right 3 and attempts 10.
 				stats.setAttempts(cur.getInt(1) + cur.getInt(2));
 			}
 			else {

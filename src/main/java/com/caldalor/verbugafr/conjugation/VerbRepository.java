@@ -217,8 +217,8 @@ public class VerbRepository implements Conjugable{
 		// The totals row uses tense 0, so getPlayStats, which sorts by TEMPS ascending, returns it
 		// first.
 		content.put(TEMPS_COLUMN, 0);
-		content.put(BONS_COLUMN, stats.getErrors());
-		content.put(ERRORS_COLUMN, (stats.getAttempts() - stats.getErrors()));
+		content.put(BONS_COLUMN, stats.getRight());
+		content.put(ERRORS_COLUMN, (stats.getAttempts() - stats.getRight()));
 		database.insert(PLAY_STATS_TABLE, null, content);
 		
 		for(Map.Entry<String,AnswerTally> entry : scorecounts.entrySet()){

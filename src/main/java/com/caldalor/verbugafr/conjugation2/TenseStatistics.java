@@ -5,8 +5,8 @@ import com.caldalor.verbugafr.VerbData;
 import java.util.HashMap;
 
 /**
- * Counts attempts and right answers overall and per tense name. The field errors holds the right
- * answers, and the rate is right answers divided by attempts.
+ * Counts attempts and right answers overall and per tense name. The rate is right answers divided
+ * by attempts.
  */
 public class TenseStatistics implements Conjugable {
   /****************************************************************
@@ -17,7 +17,7 @@ public class TenseStatistics implements Conjugable {
    ****************************************************************/
 
 	double attempts = 0.0;
-	double errors = 0.0;
+	double right = 0.0;
 	HashMap counts = new HashMap();
 
 	/********************************
@@ -41,21 +41,21 @@ public class TenseStatistics implements Conjugable {
 	public double getSuccessRate(int level) {
         // Level 2 raises the rate toward 1 by the queue position over wrong answers. For example,
         // 10 attempts, 2 right and position 3 give 0.2 + 2/8 × 0.8 = 0.4.
-        double rval2;
+        double adjusted;
         if (level == 2) {
-            double rval1 = getRate();
-            double rval3 = (getAttempts() - getErrors());
+            double rate = getRate();
+            double wrong = (getAttempts() - getRight());
             // Zero wrong answers or a zero position leave the plain rate.
-            if (rval3 == 0.0 || VerbData.configHelper.position == 0) {
-                rval2 = getRate();
+            if (wrong == 0.0 || VerbData.configHelper.position == 0) {
+                adjusted = getRate();
             } else {
-				rval2 = rval1 + (VerbData.configHelper.position -1) / rval3 *
-						(1 - rval1);
+				adjusted = rate + (VerbData.configHelper.position -1) / wrong *
+						(1 - rate);
             }
         } else {
-            rval2 = getRate();
+            adjusted = getRate();
         }
-        return rval2;
+        return adjusted;
     }
 
 	/********************************
@@ -73,11 +73,11 @@ public class TenseStatistics implements Conjugable {
 	}
   
 	/********************************
-	 * Records a right answer: adds to 'errors' (the right-answer count)
+	 * Records a right answer
 	 ********************************/
 	public void addSuccess(Conjugation thisConj) {
 		AnswerTally t = this.countAttempt(thisConj);
-		errors += 1.0;
+		right += 1.0;
 		if (t == null) {
 			// The first record for a tense creates its tally holding just this one right answer.
 			counts.put(thisConj.getTense(),
@@ -101,10 +101,10 @@ public class TenseStatistics implements Conjugable {
 	}
   
 	/********************************
-	 * setErrors
+	 * setRight
 	 ********************************/
-	public void setErrors(double errors) {
-		this.errors = errors;
+	public void setRight(double right) {
+		this.right = right;
 	}
   
 	/********************************
@@ -121,10 +121,10 @@ public class TenseStatistics implements Conjugable {
 	}
   
 	/********************************
-	 * Returns 'errors' (the right-answer count)
+	 * Returns 'right'
 	 ********************************/
-	public double getErrors() {
-		return errors;
+	public double getRight() {
+		return right;
 	}
   
 	/********************************
@@ -132,31 +132,28 @@ public class TenseStatistics implements Conjugable {
 	 ********************************/
 	public double getRate() {
 		// With zero attempts this is 0/0, which gives NaN.
-		return errors / attempts;
+		return right / attempts;
 	}
 	
 	/********************************
 	 * Returns count of attempts (for a verb description display)
 	 ********************************/
 	public String getAttemptsText() {
-		double rval1 = Math.floor(getAttempts());
-		return Integer.toString((new Double(rval1)).intValue());
+		return Integer.toString((int) Math.floor(getAttempts()));
 	}
 
 	/********************************
 	 * Returns count of correct answers (for a verb description display)
 	 ********************************/
 	public String getCorrectText() {
-		double rval1 = Math.floor(getErrors());
-		return Integer.toString((new Double(rval1)).intValue());
+		return Integer.toString((int) Math.floor(getRight()));
 	}
 
 	/********************************
 	 * Returns count of wrong answers (for a verb description display)
 	 ********************************/
 	public String getWrongText() {
-		double rval1 = Math.floor(getAttempts() - getErrors());
-		return Integer.toString((new Double(rval1)).intValue());
+		return Integer.toString((int) Math.floor(getAttempts() - getRight()));
 	}
 
 
@@ -165,8 +162,7 @@ public class TenseStatistics implements Conjugable {
 	 ********************************/
 	public String getScoreText() {
 		// Floors, then truncates. For example, 1 right answer in 3 attempts gives "33".
-		double rval1 = Math.floor(100 * ((double) getErrors() / getAttempts()));
-		return Integer.toString((new Double(rval1)).intValue());
+		return Integer.toString((int) Math.floor(100 * (getRight() / getAttempts())));
 	}
 
 }
