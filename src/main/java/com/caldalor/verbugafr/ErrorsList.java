@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.Vector;
 
 /**
- * Lists the errors recorded in VerbData.configHelper, filtered by the tense spinner. Each row
+ * Lists the errors recorded in VerbData.currentExercise, filtered by the tense spinner. Each row
  * shows the infinitive, the tense, the pronoun, the user's answer in red and the expected answer
  * in bold green.
  */
@@ -146,8 +146,8 @@ public class ErrorsList extends Fragment implements Conjugable {
     // Launch An Appropriate Error Exercise Based On Error List Selection
     //XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
     protected void openExercises(View v) {
-        // Does nothing without a config helper or with no recorded errors.
-        if ( VerbData.configHelper == null || VerbData.configHelper.getQuestions() == null || VerbData.configHelper.getQuestions().size() == 0 ) {
+        // Does nothing without a current exercise or with no recorded errors.
+        if ( VerbData.currentExercise == null || VerbData.currentExercise.getQuestions() == null || VerbData.currentExercise.getQuestions().size() == 0 ) {
             return;
         }
 
@@ -183,16 +183,16 @@ public class ErrorsList extends Fragment implements Conjugable {
         rowViews.clear();
         noErrorsText.setText("");
 
-        // No helper or no results shows the none message and leaves the table empty.
-        if ( VerbData.configHelper == null || VerbData.configHelper.getQuestions() == null )
+        // No current exercise or no results shows the none message and leaves the table empty.
+        if ( VerbData.currentExercise == null || VerbData.currentExercise.getQuestions() == null )
         {
             noErrorsText.setText(R.string.RES_NONE);
             return;
         }
 
         Vector errList = new Vector();
-        if ( VerbData.configHelper != null ) {
-            errList = VerbData.configHelper.getQuestions();
+        if ( VerbData.currentExercise != null ) {
+            errList = VerbData.currentExercise.getQuestions();
         }
 
         if ( errList.size() == 0 ) {

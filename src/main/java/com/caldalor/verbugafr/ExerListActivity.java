@@ -74,7 +74,7 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		if ("tag-neworchanged".equals(aDialog.getTag())) {
 
 			// Start a new exercise based on the selected saved one
-			VerbData.configHelper = new VerbExercise(
+			VerbData.currentExercise = new VerbExercise(
 					ExerciseRepository.instance
 							.loadExerciseResult((ExerciseResult) selectedExers.get(0)));
 			startExerciseActivity(true);
@@ -122,14 +122,14 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 	@Override
 	public void onDialogCancelled(final DialogFragment aDialog) {
 		// Cancelling means "keep": the saved exercise is combined with the current
-		// VerbData.configHelper, and the activity opens in mode 102.
+		// VerbData.currentExercise, and the activity opens in mode 102.
 		if ("tag-neworchanged".equals(aDialog.getTag())) {
 
 			// Keep the current exercise state together with the selected one
-			VerbData.configHelper = new VerbExercise(
+			VerbData.currentExercise = new VerbExercise(
 					ExerciseRepository.instance
 							.loadExerciseResult((ExerciseResult) selectedExers.get(0)),
-					VerbData.configHelper);
+					VerbData.currentExercise);
 			startExerciseActivity(false);
 
 		} else {
@@ -218,9 +218,9 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		// The current exercise is saved under slot 1 only when no saved exercises are listed, and
 		// before the database is reset.
 		if (exerAdapter.getCount() == 0)
-			if (VerbData.configHelper != null) {
+			if (VerbData.currentExercise != null) {
 
-				ExerciseRepository.instance.saveExercise(VerbData.configHelper, 1,
+				ExerciseRepository.instance.saveExercise(VerbData.currentExercise, 1,
 						getResources().getString(R.string.LAST_EXER_NAME));
 			}
 		VerbData.resetDatabase();
@@ -250,14 +250,14 @@ public class ExerListActivity extends SherFragmentActionBarActivity implements
 		} else {
 			ExerciseResult selectedExer = (ExerciseResult) selectedExers.get(0);
 			// Ask whether to start over when an exercise is already in progress
-			if (VerbData.configHelper != null
-					&& VerbData.configHelper.getStats() != null
-					&& VerbData.configHelper.getStats().getAttempts() > 0) {
+			if (VerbData.currentExercise != null
+					&& VerbData.currentExercise.getStats() != null
+					&& VerbData.currentExercise.getStats().getAttempts() > 0) {
 				showNewOrChangedDialog();
 			} else {
 				ExerciseResult savedExercise = ExerciseRepository.instance
 						.loadExerciseResult(selectedExer);
-				VerbData.configHelper = new VerbExercise(savedExercise);
+				VerbData.currentExercise = new VerbExercise(savedExercise);
 
 				startExerciseActivity(true);
 			}

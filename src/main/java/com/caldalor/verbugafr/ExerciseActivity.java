@@ -317,7 +317,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}				
 			if(mode == 2){				
 				hintGiven = false;			
-				VerbData.configHelper.setLevel(2);
+				VerbData.currentExercise.setLevel(2);
 				newQuestion = true;
 			}
 			else if(mode == 101){
@@ -339,10 +339,10 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 				newQuestion = true;
 			}
 			else{//Coming from another activity
-				if(VerbData.configHelper!=null)//ever built in this session ?
+				if(VerbData.currentExercise!=null)//ever built in this session ?
 				{	
 					//Statistics are read but do not change the flow
-					VerbData.configHelper.getStats().getAttempts();
+					VerbData.currentExercise.getStats().getAttempts();
 					// No loaded question with an existing session: draw a new one and show 0%
 					// progress.
 					if(currentVerb == null){
@@ -414,10 +414,10 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		
 		// kaputt the actual exercise 
 		saveResults();
-		VerbData.configHelper = null;
-		VerbData.cachedItems = new Vector<>();
-		VerbData.observers = new Vector<>();
-		VerbData.eventBus = new ExerciseOptions();
+		VerbData.currentExercise = null;
+		VerbData.checkedVerbs = new Vector<>();
+		VerbData.checkedTenses = new Vector<>();
+		VerbData.exerciseOptions = new ExerciseOptions();
 
 		// Send the user to the multiple tenses and verbs chooser
 		Intent intent = new Intent(this,VtoViewPagerActivity.class);
@@ -439,11 +439,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			progressBar.setProgressText("0%");
 		}
 		else{//display progression			
-			if(VerbData.configHelper!=null && VerbData.configHelper.getStats() !=null)
+			if(VerbData.currentExercise!=null && VerbData.currentExercise.getStats() !=null)
 			{
-				if(VerbData.configHelper.getStats().getAttempts() != 0.0)
+				if(VerbData.currentExercise.getStats().getAttempts() != 0.0)
 				{
-					avg = new Double(100.0*VerbData.configHelper.getStats().getSuccessRate(VerbData.configHelper.getLevel())).intValue();
+					avg = new Double(100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel())).intValue();
 					progressBar.setProgress(avg);
 					progressBar.setProgressText(avg+"%");
 				}
@@ -460,7 +460,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 	
 	private String buildTranslation(Conjugation prms){
-		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.configHelper.getTenseCode()));
+		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.currentExercise.getTenseCode()));
 
 		return verbValue;
 	}
@@ -474,11 +474,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		ExerTradID.setGravity(Gravity.CENTER_VERTICAL | Gravity.CLIP_VERTICAL);
 		
 		if(reselect){
-			currentVerb = VerbData.configHelper.nextConjugation(VerbData.configHelper.getLevel());
+			currentVerb = VerbData.currentExercise.nextConjugation(VerbData.currentExercise.getLevel());
 		}
 		
 		//Changer les textes
-		if(VerbData.configHelper.getLevel()==2){
+		if(VerbData.currentExercise.getLevel()==2){
 			verbeID.setText(verbeID.getText()+" ");
 			tenseModeID.setText(R.string.EXER_RETRY);
 		}
@@ -491,19 +491,19 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		// (confirm) or quitting (cancel).
 		if(currentVerb == null){
 			//Change state pointers
-			if(VerbData.configHelper.getLevel()!=2){				
+			if(VerbData.currentExercise.getLevel()!=2){				
 				//save previous results
 				saveResults();			
 			}
-			if(VerbData.configHelper.getLevel()==2){
+			if(VerbData.currentExercise.getLevel()==2){
 								
 				//save retry results
 				saveResults();
 			}
-			VerbData.configHelper.setLevel(1);
-			VerbData.configHelper.setPosition(0);
-			VerbData.configHelper.setQuestions(new Vector<Conjugation>());
-			VerbData.configHelper.setStats(new TenseStatistics());
+			VerbData.currentExercise.setLevel(1);
+			VerbData.currentExercise.setPosition(0);
+			VerbData.currentExercise.setQuestions(new Vector<Conjugation>());
+			VerbData.currentExercise.setStats(new TenseStatistics());
 			
 			if(tenseModeID != null)
 				tenseModeID.setText("");
@@ -512,7 +512,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			dialog.show(getSupportFragmentManager(), "tag-whatyouwant");
 		}
 		else{
-			currentVerb.setLevel(VerbData.configHelper.getLevel());
+			currentVerb.setLevel(VerbData.currentExercise.getLevel());
 			
 			conjug_prms = findVerb(currentVerb);
 			
@@ -528,7 +528,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			currentVerb.getAnswer().setPronoun(conjug_prms.getAnswer().getPronoun());
 			
 			//Fill the texts
-			if(!VerbData.configHelper.isWriting()){
+			if(!VerbData.currentExercise.isWriting()){
 				formeID.setText(conjug_prms.getAnswer().getPronoun());
 			}
 			trad = buildTranslation(currentVerb);
@@ -537,7 +537,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 				ExerTradID.setText(" "+trad);
 				currentVerb.setLabel(trad);
 				
-				if(VerbData.configHelper.isWriting()){
+				if(VerbData.currentExercise.isWriting()){
 					//Fill texts
 					ExerTradID.setText("");
 					
@@ -550,9 +550,9 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						formeID.setText(trad);
 					}
 					
-					// The verb is hidden as "----" unless the helper allows it for this person
+					// The verb is hidden as "----" unless the exercise allows it for this person
 					// setting.
-					if(VerbData.configHelper.isRelatedVerb(currentVerb.getVerb(), Integer.parseInt(VerbData.configHelper.getTenseCode())) || trad.equals("( ---)"))
+					if(VerbData.currentExercise.isRelatedVerb(currentVerb.getVerb(), Integer.parseInt(VerbData.currentExercise.getTenseCode())) || trad.equals("( ---)"))
 					{
 						verbeID.setText(currentVerb.getVerb());
 					}
@@ -582,14 +582,14 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}
 			
 			/**BOARD TENSE***/
-			if(!VerbData.configHelper.isWriting())
+			if(!VerbData.currentExercise.isWriting())
 			{
 				if(reselect)
 				{
 					setAnswerText("");
 				}
 				
-				if(VerbData.configHelper.getLevel()==2){
+				if(VerbData.currentExercise.getLevel()==2){
 					verbeID.setText(currentVerb.getVerb()+" ");
 					tenseModeID.setText(R.string.EXER_RETRY);
 				}
@@ -616,7 +616,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	private boolean hasSelection(){
 		boolean returnVal = false;
 		
-		if(VerbData.configHelper !=null)
+		if(VerbData.currentExercise !=null)
 		{
 			returnVal = true;
 		}
@@ -679,7 +679,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						{
 							resultID.setText("");
 							//++statistics
-							VerbData.configHelper.getStats().addSuccess(currentVerb);
+							VerbData.currentExercise.getStats().addSuccess(currentVerb);
 							
 							//HAPPY
 							resultID.setText(randomPhrase("HAPPY"));
@@ -694,7 +694,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 							//HELP							
 							resultID.setText("");
 							//--statistics
-							VerbData.configHelper.getStats().addFailure(currentVerb);
+							VerbData.currentExercise.getStats().addFailure(currentVerb);
 							
 							//Kind of help
 							resultID.setText(randomPhrase("AIDEE")+" ");
@@ -712,7 +712,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 							errorVerb.setForm(real);//set to correct form
 							
 							//Add the answer and repaint the screen
-							VerbData.configHelper.getQuestions().addElement(errorVerb);
+							VerbData.currentExercise.getQuestions().addElement(errorVerb);
 							
 							//Reset AIDEE alert 
 							currentVerb.setHintGiven(false);
@@ -743,7 +743,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						resultID.setText("");
 						
 						//--statistics
-						VerbData.configHelper.getStats().addFailure(currentVerb);
+						VerbData.currentExercise.getStats().addFailure(currentVerb);
 						
 						//SAD
 						resultID.setText(randomPhrase("SAD"));
@@ -760,7 +760,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						errorVerb.setForm(real);//set to correct form
 						
 						//Add the answer and repaint the screen
-						VerbData.configHelper.getQuestions().addElement(errorVerb);
+						VerbData.currentExercise.getQuestions().addElement(errorVerb);
 							
 						scheduleRefresh();	
 					}
@@ -771,15 +771,15 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}
 	
 			// The success rate is scaled by 100 and truncated by intValue, e.g. 0.756 gives 75.
-			int avg = new Double(100.0*VerbData.configHelper.getStats().getSuccessRate(VerbData.configHelper.getLevel())).intValue();		
+			int avg = new Double(100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel())).intValue();		
 			progressBar.setProgress(avg);			
 			progressBar.setProgressText(avg+"%");
 		}
 		else{
 			//Something very bad !!!
-			VerbData.configHelper = null;
-			VerbData.observers.clear();
-			VerbData.cachedItems.clear();
+			VerbData.currentExercise = null;
+			VerbData.checkedTenses.clear();
+			VerbData.checkedVerbs.clear();
 			
 			//Show confirm dialog for back !
 			showMessage(getResources().getString(R.string.EXER_PLEASESELECT), 1, "tag-nosel");	
@@ -825,13 +825,13 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		
 		if(!hintGiven)
 		{
-			if(VerbData.configHelper.isWriting())
+			if(VerbData.currentExercise.isWriting())
 			{
-				if(Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
+				if(Integer.parseInt(VerbData.currentExercise.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
 				{//subjonctif
 					writeWithin = currentVerb.getAnswer().getPronoun()+" ";
 				}
-				else if(Integer.parseInt(VerbData.configHelper.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
+				else if(Integer.parseInt(VerbData.currentExercise.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
 				{
 					
 					if(currentVerb.getAnswer().getPerson()==2 && !hintGiven)
@@ -854,8 +854,8 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 	
 	private void saveResults(){
-		if(VerbData.configHelper!=null && this.answerPending){				
-			ExerciseRepository.instance.saveResults(VerbData.configHelper.getQuestions(), VerbData.configHelper.getStats());
+		if(VerbData.currentExercise!=null && this.answerPending){				
+			ExerciseRepository.instance.saveResults(VerbData.currentExercise.getQuestions(), VerbData.currentExercise.getStats());
 			this.answerPending = false;			
 		}
 	}
@@ -893,7 +893,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	 * "j'" + "aime" gives "j'aime"; any other label is joined with a space.
 	 */
 	protected String prependSubject(String toCheck){		
-		if(VerbData.configHelper.isWriting() && !currentVerb.getAnswer().getPronoun().startsWith("Sing") && !currentVerb.getAnswer().getPronoun().startsWith("Plur")
+		if(VerbData.currentExercise.isWriting() && !currentVerb.getAnswer().getPronoun().startsWith("Sing") && !currentVerb.getAnswer().getPronoun().startsWith("Plur")
 		&& !currentVerb.getAnswer().getPronoun().startsWith("*****")){			
 			//Use apostrophe glue or space
 			if(currentVerb.getAnswer().getPronoun().endsWith("'")){
@@ -982,9 +982,9 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	@Override
 	public void onSaveDialogResult(DialogFragment frg, String answer) {
 		if(answer!=null){
-			VerbData.getDefaultDatabase().saveExercise(VerbData.configHelper, 2, answer);
+			VerbData.getDefaultDatabase().saveExercise(VerbData.currentExercise, 2, answer);
 		}else{
-			VerbData.getDefaultDatabase().saveExercise(VerbData.configHelper, 2, "");
+			VerbData.getDefaultDatabase().saveExercise(VerbData.currentExercise, 2, "");
 		}
 		//hide the keyboard
 		VerbData.hideKeyboard(imm, entry.getWindowToken(), null);
@@ -998,7 +998,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		// Cancelling the end-of-exercise dialog saves, drops the session and leaves the app.
 		if ("tag-whatyouwant".equals(dialog.getTag())){
 			saveResults();
-			VerbData.configHelper = null;
+			VerbData.currentExercise = null;
 			finish();
 			moveTaskToBack(true);
 		}

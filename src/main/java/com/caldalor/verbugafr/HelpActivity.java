@@ -190,7 +190,7 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 		
 		// The searched verb and its caption appear only when the config allows it. Otherwise both
 		// views are emptied.
-		if (VerbData.configHelper.isWriting() && helpVerb != null) {
+		if (VerbData.currentExercise.isWriting() && helpVerb != null) {
 			searchedVerb = helpVerb;
 			lookingFor = getResources().getString(R.string.EXER_YOURLOOKINGFOR);
 		}

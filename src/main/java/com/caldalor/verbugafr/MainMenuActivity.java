@@ -37,7 +37,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	@Override
 	public void onDialogConfirmed(DialogFragment fragment) {
 		// Drops the statistics that lastExer installed, so the exercise starts counting from zero.
-		VerbData.configHelper.setStats(new TenseStatistics());
+		VerbData.currentExercise.setStats(new TenseStatistics());
 		startExercise();
 	}
 	
@@ -52,7 +52,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 		// stay in place either way.
 		results = ExerciseRepository.instance.loadErrors();
 		if (results != null) 
-			VerbData.configHelper.setQuestions(results);
+			VerbData.currentExercise.setQuestions(results);
 		
 		startExercise();
 	}
@@ -67,11 +67,11 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
    	 	Bundle bundle = new Bundle();
    	 	// Clears the current exercise and replaces the shared lists and options, so the selection
    	 	// screen starts from an empty state.
-   	 	VerbData.configHelper = null;
+   	 	VerbData.currentExercise = null;
    	 	
-   	 	VerbData.cachedItems = new Vector();
-   	 	VerbData.observers = new Vector();
-   	 	VerbData.eventBus = new ExerciseOptions();
+   	 	VerbData.checkedVerbs = new Vector();
+   	 	VerbData.checkedTenses = new Vector();
+   	 	VerbData.exerciseOptions = new ExerciseOptions();
    	 	
     	bundle.putInt("action", 1);
     	intent.putExtras(bundle);
@@ -145,13 +145,13 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
         
         if (foundex) {
             exercise = ExerciseRepository.instance.loadExerciseResult(exercise);
-        	VerbData.configHelper = new VerbExercise(exercise);
+        	VerbData.currentExercise = new VerbExercise(exercise);
         	TenseStatistics tmpStats = ExerciseRepository.instance.loadStatistics();
 			// Only statistics with at least one attempt trigger the question. They are installed
 			// first, so keeping them needs no reload and clearing replaces them.
 			if (tmpStats != null &&
 				tmpStats.getAttempts() > 0) {
-				VerbData.configHelper.setStats(tmpStats);
+				VerbData.currentExercise.setStats(tmpStats);
 				ConfirmDialog dialog = ConfirmDialog.newInstance(this,
 						getResources().getString(R.string.msg_prev_results),
 						null,

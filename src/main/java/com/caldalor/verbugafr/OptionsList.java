@@ -17,7 +17,7 @@ import com.google.ads.AdView;
 
 /**
  * Options page for language, answer display and mode. Every choice is written straight into
- * VerbData.eventBus.
+ * VerbData.exerciseOptions.
  */
 public class OptionsList extends Fragment implements Conjugable {
 	
@@ -63,40 +63,40 @@ public class OptionsList extends Fragment implements Conjugable {
 	 * change.
 	 */
 	public void onRadioButtonClick(View view) {
-		if (VerbData.configHelper != null)
-			VerbData.configHelper.setFinished(true);
+		if (VerbData.currentExercise != null)
+			VerbData.currentExercise.setFinished(true);
 		switch (view.getId()) {
 		case R.id.radioNone:
 			// Language "0" allows no question mode. The answer option is forced on, both options
 			// are disabled and asQuestion is set to "N".
-			VerbData.eventBus.setLanguageCode("0");
+			VerbData.exerciseOptions.setLanguageCode("0");
 
 			withAnswerRadio.setChecked(true);
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
-			VerbData.eventBus.setFlag("N");
+			VerbData.exerciseOptions.setFlag("N");
 			break;
 			
 		case R.id.radioEn:
-			VerbData.eventBus.setLanguageCode("2");
+			VerbData.exerciseOptions.setLanguageCode("2");
 
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioNl:
-			VerbData.eventBus.setLanguageCode("3");
+			VerbData.exerciseOptions.setLanguageCode("3");
 			
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioWithAns:
-			VerbData.eventBus.setFlag("N");
+			VerbData.exerciseOptions.setFlag("N");
 			break;
 			
 		case R.id.radioAsQuest:
-			VerbData.eventBus.setFlag("Y");
+			VerbData.exerciseOptions.setFlag("Y");
 			break;
 			
 		default:
@@ -140,11 +140,11 @@ public class OptionsList extends Fragment implements Conjugable {
 
 		}
 		
-		if (VerbData.eventBus.getLanguageCode().equals("2")) {
+		if (VerbData.exerciseOptions.getLanguageCode().equals("2")) {
 			enRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
-		} else if (VerbData.eventBus.getLanguageCode().equals("3")) {
+		} else if (VerbData.exerciseOptions.getLanguageCode().equals("3")) {
 			nlRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
@@ -153,18 +153,18 @@ public class OptionsList extends Fragment implements Conjugable {
 			// as in the click handler.
 			noneRadio.setChecked(true);
 			withAnswerRadio.setChecked(true);
-			VerbData.eventBus.setFlag("N");
+			VerbData.exerciseOptions.setFlag("N");
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
 		}
 		
 		// Any value other than "N" selects the question option.
-		if (VerbData.eventBus.getFlag().equals("N")) 
+		if (VerbData.exerciseOptions.getFlag().equals("N")) 
 			withAnswerRadio.setChecked(true);
 		else 
 			asQuestRadio.setChecked(true);
 		
-		modeSpinner.setSelection(VerbData.eventBus.getIndex());
+		modeSpinner.setSelection(VerbData.exerciseOptions.getIndex());
 	}
 
 	@Override

@@ -20,21 +20,21 @@ import android.widget.AdapterView;
 		int curMode = list.modeSpinner.getSelectedItemPosition();
 		// Any mode other than 1 is refused while the selected tense is below 4. The spinner goes
 		// back to mode 1 and UpgradeActivity opens.
-		if( 1 != VerbData.eventBus.indexToCode(curMode) && VerbData.getSelectedTense() < 4 ) {
-			list.modeSpinner.setSelection(VerbData.eventBus.codeToIndex(1));
+		if( 1 != VerbData.exerciseOptions.indexToCode(curMode) && VerbData.getSelectedTense() < 4 ) {
+			list.modeSpinner.setSelection(VerbData.exerciseOptions.codeToIndex(1));
 			final Bundle args = new Bundle();
 			args.putInt("notallowed", 5);
 			final Intent i = new Intent(list.getActivity(), UpgradeActivity.class);
 			i.putExtras(args);
 			list.startActivity(i);
 		} else {
-			// A change is flagged only against the stored mode. With no confHelper, nothing is
+			// A change is flagged only against the stored mode. With no current exercise, nothing is
 			// flagged.
-			if( VerbData.configHelper != null && list.modeSpinner.getSelectedItemPosition() != 
-										VerbData.eventBus.codeToIndex(VerbData.configHelper.getLevel()) ) {
-				VerbData.configHelper.setFinished(true);
+			if( VerbData.currentExercise != null && list.modeSpinner.getSelectedItemPosition() != 
+										VerbData.exerciseOptions.codeToIndex(VerbData.currentExercise.getLevel()) ) {
+				VerbData.currentExercise.setFinished(true);
 			}
-		    VerbData.eventBus.indexToCode(curMode);
+		    VerbData.exerciseOptions.indexToCode(curMode);
 		}
 	}
 

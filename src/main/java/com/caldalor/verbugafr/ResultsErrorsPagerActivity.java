@@ -173,9 +173,9 @@ public class ResultsErrorsPagerActivity extends SherFragmentActionBarActivity im
 
 		// Without an exercise config nothing is reset. Otherwise errors and statistics are emptied
 		// and both tables are redrawn.
-		if (VerbData.configHelper != null) {
-			VerbData.configHelper.setQuestions(new Vector());
-			VerbData.configHelper.setStats(new TenseStatistics());
+		if (VerbData.currentExercise != null) {
+			VerbData.currentExercise.setQuestions(new Vector());
+			VerbData.currentExercise.setStats(new TenseStatistics());
 			
 			((ResultsList) getResultsFragment()).populateTable();
 			((ErrorsList) getErrorsFragment()).populateTable();

@@ -47,7 +47,7 @@ public class ResultsList extends Fragment {
 		rowViews.clear();
 		
 		noResultsText.setText("");
-		if (VerbData.configHelper != null && VerbData.configHelper.getStats() != null) {
+		if (VerbData.currentExercise != null && VerbData.currentExercise.getStats() != null) {
 			// summary row over all entries
 			tr = new TableRow(getActivity());
 			TableRow.LayoutParams trp = new TableRow.LayoutParams(
@@ -74,7 +74,7 @@ public class ResultsList extends Fragment {
 			if (largeScreen) {
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 			}
-			tv.setText(VerbData.configHelper.getStats().getAttemptsText());
+			tv.setText(VerbData.currentExercise.getStats().getAttemptsText());
 			tv.setLayoutParams(stpar);
 			tr.addView(tv);
 				
@@ -82,7 +82,7 @@ public class ResultsList extends Fragment {
 			if (largeScreen) {
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 			}
-			tv.setText(VerbData.configHelper.getStats().getCorrectText());
+			tv.setText(VerbData.currentExercise.getStats().getCorrectText());
 			tv.setLayoutParams(stpar);
 			tr.addView(tv);
 				
@@ -90,7 +90,7 @@ public class ResultsList extends Fragment {
 			if (largeScreen) {
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 			}
-			tv.setText(VerbData.configHelper.getStats().getWrongText());
+			tv.setText(VerbData.currentExercise.getStats().getWrongText());
 			tv.setLayoutParams(stpar);
 			tr.addView(tv);
 	
@@ -98,7 +98,7 @@ public class ResultsList extends Fragment {
 			if (largeScreen) {
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 			}
-			tv.setText(VerbData.configHelper.getStats().getScoreText());
+			tv.setText(VerbData.currentExercise.getStats().getScoreText());
 			tv.setLayoutParams(stpar);
 			tr.addView(tv);
 	
@@ -120,10 +120,10 @@ public class ResultsList extends Fragment {
 
 				String thispr = prs[x];
 				
-				AnswerTally ans = (AnswerTally) VerbData.configHelper.getStats().getCounts().get(thispr);
+				AnswerTally ans = (AnswerTally) VerbData.currentExercise.getStats().getCounts().get(thispr);
 				
 				if (ans == null) {
-					if (!VerbData.configHelper.getTenses().contains(thispr)) {
+					if (!VerbData.currentExercise.getTenses().contains(thispr)) {
 						// entries without results are skipped
 					}
 					continue;

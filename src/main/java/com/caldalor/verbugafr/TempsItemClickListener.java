@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import com.caldalor.verbugafr.conjugation2.Choice;
 
 /**
- * Keeps VerbData.observers in step with the checked tenses.
+ * Keeps VerbData.checkedTenses in step with the checked tenses.
  */
 class TempsItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -44,16 +44,16 @@ class TempsItemClickListener implements AdapterView.OnItemClickListener {
           // The list has already toggled the check state, so its new value decides whether the key
           // is added or removed.
           if (this.tempsList.tempsListView.isItemChecked((int) id)) {
-          	VerbData.observers.add(
+          	VerbData.checkedTenses.add(
           			((Choice)this.tempsList.tempsListView.getItemAtPosition((int) id)).getKey());
           } else {
-          	VerbData.observers.remove(
+          	VerbData.checkedTenses.remove(
           			((Choice)this.tempsList.tempsListView.getItemAtPosition((int) id)).getKey());
           }
 
           // No exercise may exist yet. Otherwise it is marked as changed.
-          if (VerbData.configHelper != null) {
-	          VerbData.configHelper.setFinished(true);
+          if (VerbData.currentExercise != null) {
+	          VerbData.currentExercise.setFinished(true);
           }
   }
 }

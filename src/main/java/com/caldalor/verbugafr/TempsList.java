@@ -38,7 +38,7 @@ public class TempsList extends Fragment implements Conjugable{
 		
 		tempsListView = (ListView) rootLayout.findViewById(R.id.ListTemps);
 
-		tempsAdapter = new TenseListAdapter(getActivity(), android.R.layout.simple_list_item_multiple_choice, VerbData.getTenses(), tempsListView, VerbData.observers);
+		tempsAdapter = new TenseListAdapter(getActivity(), android.R.layout.simple_list_item_multiple_choice, VerbData.getTenses(), tempsListView, VerbData.checkedTenses);
 		tempsAdapter.setSelectedTense(VerbData.getSelectedTense());
 
 		tempsListView.setAdapter(tempsAdapter);
@@ -141,9 +141,9 @@ public class TempsList extends Fragment implements Conjugable{
 	
 	
 	private void restoreCheckedItems() {
-		VerbExercise qh = VerbData.configHelper;
+		VerbExercise qh = VerbData.currentExercise;
 		
-			if (VerbData.observers.size() == 0) {
+			if (VerbData.checkedTenses.size() == 0) {
 			for(int x = 0; x < tempsListView.getCount(); x++) {
 				tempsListView.setItemChecked(x, false);
 			}
@@ -152,8 +152,8 @@ public class TempsList extends Fragment implements Conjugable{
 	
 			for(int x = 0; x < tempsListView.getCount(); x++) {
 				Choice cv = (Choice) tempsListView.getItemAtPosition(x);
-				for(int xx = 0; xx < VerbData.observers.size(); xx++) {
-					if(cv.getKey().equals(VerbData.observers.get(xx))) {
+				for(int xx = 0; xx < VerbData.checkedTenses.size(); xx++) {
+					if(cv.getKey().equals(VerbData.checkedTenses.get(xx))) {
 						tempsListView.setItemChecked(x, true);
 						break;
 					}
@@ -164,17 +164,17 @@ public class TempsList extends Fragment implements Conjugable{
 	
 	public void selectAllTemps() {
 		
-		if (VerbData.configHelper != null) {
-			VerbData.configHelper.setFinished(true);
+		if (VerbData.currentExercise != null) {
+			VerbData.currentExercise.setFinished(true);
 		}
 		
-		VerbData.observers.clear();
+		VerbData.checkedTenses.clear();
 		
 		for(int x = 0; x< tempsListView.getCount();x++) {
 			if (!((Choice)tempsListView.getItemAtPosition(x)).isSelected() || VerbData.getSelectedTense() == 4) {
 				tempsListView.setItemChecked(x, true);
 				
-				VerbData.observers.add(((Choice)tempsListView.getItemAtPosition(x)).getKey());
+				VerbData.checkedTenses.add(((Choice)tempsListView.getItemAtPosition(x)).getKey());
 			}
 		}
 		
@@ -183,11 +183,11 @@ public class TempsList extends Fragment implements Conjugable{
 	public void clearTempsSelection() {
 		
 		
-		if (VerbData.configHelper != null) {
-			VerbData.configHelper.setFinished(true);
+		if (VerbData.currentExercise != null) {
+			VerbData.currentExercise.setFinished(true);
 		}
 		
-		VerbData.observers.clear();
+		VerbData.checkedTenses.clear();
 		
 		for(int x = 0; x< tempsListView.getCount(); x++) {
 			tempsListView.setItemChecked(x, false);

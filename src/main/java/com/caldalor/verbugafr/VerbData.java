@@ -32,7 +32,7 @@ public class VerbData implements Conjugable {
 	static int displayMode = 2;
 	public static VerbRepository database;
 	static int verbIndex;
-	public static VerbExercise configHelper;
+	public static VerbExercise currentExercise;
 	
 	/**
 	 * An empty filteredVerbs is treated as no filter by getFilteredVerbs, which then returns the
@@ -43,9 +43,9 @@ public class VerbData implements Conjugable {
 	static List tenses = new ArrayList();
 	static List tenseNames = new ArrayList();
 	static boolean initialized = false;
-	public static Vector cachedItems = new Vector();
-	public static Vector observers = new Vector();
-	public static ExerciseOptions eventBus = new ExerciseOptions();
+	public static Vector checkedVerbs = new Vector();
+	public static Vector checkedTenses = new Vector();
+	public static ExerciseOptions exerciseOptions = new ExerciseOptions();
     public static SharedPreferences prefs;
 	
 	public static int getCurrentIndex() {

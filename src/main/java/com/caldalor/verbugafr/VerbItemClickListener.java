@@ -40,14 +40,14 @@ class VerbItemClickListener implements AdapterView.OnItemClickListener {
           // The list has already toggled the check state, so its new value decides whether the
           // infinitive is added or removed.
           if (this.verbesList.verbsListView.isItemChecked((int) id)) {
-          	VerbData.cachedItems.add(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
+          	VerbData.checkedVerbs.add(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
           } else {
-          	VerbData.cachedItems.remove(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
+          	VerbData.checkedVerbs.remove(((VerbEntry)this.verbesList.verbsListView.getItemAtPosition((int) id)).getInfinitive());
           }
 
           // No exercise may exist yet. Otherwise it is marked as changed.
-          if (VerbData.configHelper != null) {
-	          VerbData.configHelper.setFinished(true);
+          if (VerbData.currentExercise != null) {
+	          VerbData.currentExercise.setFinished(true);
           }
   }
 }

@@ -17,9 +17,9 @@ class VerbSearchWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence s, int start, int before, int count) {
-	// The adapter is reloaded from VerbData.cachedItems before each filter pass.
+	// The adapter is reloaded from VerbData.checkedVerbs before each filter pass.
 	this.verbesList.verbsAdapter
-	                     .setCheckedVerbs(VerbData.cachedItems);
+	                     .setCheckedVerbs(VerbData.checkedVerbs);
     this.verbesList.verbsAdapter.getFilter().filter(s.toString());
     // Clearing the filter text also hides the keyboard.
     if (s.length() == 0 && this.verbesList.inputMethodManager != null) {

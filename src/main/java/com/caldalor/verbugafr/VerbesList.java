@@ -55,7 +55,7 @@ public class VerbesList extends Fragment implements Conjugable {
 
 		verbsAdapter = new VerbListAdapter(getActivity(),
 				android.R.layout.simple_list_item_multiple_choice,
-				VerbData.getVerbs(), verbsListView, VerbData.cachedItems);
+				VerbData.getVerbs(), verbsListView, VerbData.checkedVerbs);
 		
 		verbsAdapter.setSelectedTense(VerbData.getSelectedTense());
 		
@@ -193,9 +193,9 @@ public class VerbesList extends Fragment implements Conjugable {
 	
 	private void restoreCheckedVerbs() {
 
-		Collections.sort(VerbData.cachedItems);
+		Collections.sort(VerbData.checkedVerbs);
 
-		if (VerbData.cachedItems.size() == 0) {
+		if (VerbData.checkedVerbs.size() == 0) {
 			for (int x = 0; x < verbsListView.getCount(); x++) {
 				verbsListView.setItemChecked(x, false);
 			}
@@ -205,9 +205,9 @@ public class VerbesList extends Fragment implements Conjugable {
 			// both lists are sorted, so the search resumes after the last match
 			int y = 0;
 
-			for(int xf = 0; xf < VerbData.cachedItems.size(); xf++) {
+			for(int xf = 0; xf < VerbData.checkedVerbs.size(); xf++) {
 				
-				String ts = (String) VerbData.cachedItems.get(xf);
+				String ts = (String) VerbData.checkedVerbs.get(xf);
 				
 				for(int x = y; x < verbsListView.getCount(); x++) {
 					VerbEntry ve = (VerbEntry) verbsListView.getItemAtPosition(x);
@@ -226,10 +226,10 @@ public class VerbesList extends Fragment implements Conjugable {
 		
 	public void selectVerbs(int type) {
 
-		if (VerbData.configHelper != null) {
-			VerbData.configHelper.setFinished(true);
+		if (VerbData.currentExercise != null) {
+			VerbData.currentExercise.setFinished(true);
 		}
-		VerbData.cachedItems.clear();
+		VerbData.checkedVerbs.clear();
 
 		for (int x = 0; x < verbsListView.getCount(); x++) {
 			if (type == 1 || ((type == 2 && ((VerbEntry) verbsListView.getItemAtPosition(x)).isRegular() == false))
@@ -238,7 +238,7 @@ public class VerbesList extends Fragment implements Conjugable {
 					|| VerbData.getSelectedTense() == 4) {
 				verbsListView.setItemChecked(x, true);
 				
-				VerbData.cachedItems.add(
+				VerbData.checkedVerbs.add(
 						((VerbEntry)verbsListView.getItemAtPosition(x)).getInfinitive());
 			}
 			} else {
@@ -265,11 +265,11 @@ public class VerbesList extends Fragment implements Conjugable {
 	public void clearVerbSelection() {
 		
 		
-		if (VerbData.configHelper != null) {
-			VerbData.configHelper.setFinished(true);
+		if (VerbData.currentExercise != null) {
+			VerbData.currentExercise.setFinished(true);
 		}
 		
-		VerbData.cachedItems.clear();
+		VerbData.checkedVerbs.clear();
 		for(int x = 0; x< verbsListView.getCount(); x++) {
 			verbsListView.setItemChecked(x, false);
 		}

@@ -94,9 +94,9 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
         this._mViewPager.setOnPageChangeListener(new PageChangeListener(this));		
 	}
 	
-	private void saveLastExercise(VerbExercise configHelper) {
+	private void saveLastExercise(VerbExercise currentExercise) {
 		final String LAST_EXER_NAME = this.getResources().getString(R.string.LAST_EXER_NAME);
-		ExerciseRepository.instance.saveExercise( configHelper, 1, LAST_EXER_NAME);
+		ExerciseRepository.instance.saveExercise( currentExercise, 1, LAST_EXER_NAME);
 	}
 	
 	/**
@@ -127,7 +127,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * the current session is kept without asking.
 	 */
 	public void confirmClearPrevious() {
-		if (VerbData.configHelper.isFinished()) {
+		if (VerbData.currentExercise.isFinished()) {
 			com.caldalor.verbugafr.gui.ConfirmDialog.newInstance(this,
 					getResources().getString(R.string.msg_prev_results), null,
 					getResources().getString(R.string.but_clear),
@@ -156,7 +156,7 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * new session and 102 for a continued one.
 	 */
 	public void startExercise(boolean b) {
-		saveLastExercise(VerbData.configHelper);
+		saveLastExercise(VerbData.currentExercise);
 		Intent intent = new Intent(this, ExerciseActivity.class);
 		Bundle data = new Bundle();
 		data.putInt("mode", b ? 101 : 102);
@@ -165,8 +165,8 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	}
 
 	public void newSession() {
-    	VerbData.configHelper = new VerbExercise(VerbData.observers,
-    			VerbData.cachedItems, VerbData.eventBus);
+    	VerbData.currentExercise = new VerbExercise(VerbData.checkedTenses,
+    			VerbData.checkedVerbs, VerbData.exerciseOptions);
 	}
 
 	@Override
@@ -179,9 +179,9 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	 * Unlike newSession, this passes the current exercise into the constructor of its replacement.
 	 */
 	public void keepSession() {
-    	VerbData.configHelper = 
-    			new VerbExercise(VerbData.observers,
-    			VerbData.cachedItems, VerbData.eventBus, VerbData.configHelper);
+    	VerbData.currentExercise = 
+    			new VerbExercise(VerbData.checkedTenses,
+    			VerbData.checkedVerbs, VerbData.exerciseOptions, VerbData.currentExercise);
 	}
 	
 	@Override
@@ -328,16 +328,16 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 			
 		}
 
-		// Pushes the current exercise to the event bus and reloads the selected tenses and verbs
+		// Pushes the current exercise to the exercise options and reloads the selected tenses and verbs
 		// from it, so the lists match the exercise after returning.
-		if (VerbData.configHelper != null) {
-			VerbData.eventBus.setLanguageCode(VerbData.configHelper.getTenseCode());
-			String verb = VerbData.configHelper.getMode();
-			VerbData.eventBus.setFlag(verb);
-			VerbData.eventBus.setCode(VerbData.configHelper.getLevel());
-			VerbData.eventBus.setCode(VerbData.configHelper.getLevel());			
-			VerbData.observers = VerbData.configHelper.getTenses();
-			VerbData.cachedItems = VerbData.configHelper.getVerbs();
+		if (VerbData.currentExercise != null) {
+			VerbData.exerciseOptions.setLanguageCode(VerbData.currentExercise.getTenseCode());
+			String verb = VerbData.currentExercise.getMode();
+			VerbData.exerciseOptions.setFlag(verb);
+			VerbData.exerciseOptions.setCode(VerbData.currentExercise.getLevel());
+			VerbData.exerciseOptions.setCode(VerbData.currentExercise.getLevel());			
+			VerbData.checkedTenses = VerbData.currentExercise.getTenses();
+			VerbData.checkedVerbs = VerbData.currentExercise.getVerbs();
 		}	
 				
 	}
@@ -393,17 +393,17 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 	public void startExer(View view) {
 		// Checks run in order: no verbs, then no tenses, then earlier results. Only a non-zero
 		// score asks before clearing; a zero score starts a new session directly.
-		if (VerbData.cachedItems.size() == 0) { 
+		if (VerbData.checkedVerbs.size() == 0) { 
 			showVerbes(null);			
 			showMessage(this.getResources().getString(R.string.msg_select_verbs), 
 					1, "tag-warning");			
-		} else if (VerbData.observers.size() == 0) {   
+		} else if (VerbData.checkedTenses.size() == 0) {   
 			showTemps(null);
 			showMessage(this.getResources().getString(R.string.msg_select_temps), 
 					1, "tag-warning");	
-		} else if (VerbData.configHelper != null 
-				&& VerbData.configHelper.getStats() != null
-				&& VerbData.configHelper.getStats().getAttempts() != 0) {
+		} else if (VerbData.currentExercise != null 
+				&& VerbData.currentExercise.getStats() != null
+				&& VerbData.currentExercise.getStats().getAttempts() != 0) {
 			confirmClearPrevious();
 		} else {
 	    	newSession();

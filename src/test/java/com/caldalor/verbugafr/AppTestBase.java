@@ -37,10 +37,10 @@ public abstract class AppTestBase {
 	public void freshStart() throws Exception {
 		VerbData.resetDatabase();
 		VerbData.database = null;
-		VerbData.configHelper = null;
-		VerbData.cachedItems = new Vector();
-		VerbData.observers = new Vector();
-		VerbData.eventBus = new ExerciseOptions();
+		VerbData.currentExercise = null;
+		VerbData.checkedVerbs = new Vector();
+		VerbData.checkedTenses = new Vector();
+		VerbData.exerciseOptions = new ExerciseOptions();
 		VerbData.filteredVerbs = new ArrayList();
 		VerbData.initialized = false;
 		VerbData.selectedTense = 0;

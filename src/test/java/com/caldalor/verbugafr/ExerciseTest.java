@@ -59,8 +59,8 @@ public class ExerciseTest extends AppTestBase {
 		answer(ex, "parlé");
 		assertTrue(text(ex, R.id.resultID).endsWith("\"parlé\" " + ex.getString(R.string.EXER_FAUT) + " "
 				+ ex.getString(R.string.EXER_NOUVEAU)));
-		assertEquals(1, VerbData.configHelper.getQuestions().size());
-		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
+		assertEquals(1, VerbData.currentExercise.getQuestions().size());
+		Conjugation error = (Conjugation) VerbData.currentExercise.getQuestions().get(0);
 		assertEquals(right, error.getForm());
 		assertEquals("parlé", error.getUserAnswer());
 		assertEquals(0, progress.getProgress());
@@ -71,7 +71,7 @@ public class ExerciseTest extends AppTestBase {
 		assertTrue(text(ex, R.id.resultID).contains("\"" + right.toUpperCase() + "\" " + ex.getString(R.string.EXER_CORRECT)));
 		assertEquals(50, progress.getProgress());
 		assertEquals("", text(ex, R.id.entry));
-		assertEquals(1, VerbData.configHelper.getQuestions().size());
+		assertEquals(1, VerbData.currentExercise.getQuestions().size());
 
 		// the retry mode asks the error again; with the queue empty the exercise ends
 		ex = launch(ExerciseActivity.class, new Intent().putExtra("mode", 2));
@@ -86,7 +86,7 @@ public class ExerciseTest extends AppTestBase {
 		assertEquals(ex.getString(R.string.NEW_EXER),
 				((AlertDialog) end.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		button(end, AlertDialog.BUTTON_POSITIVE);
-		assertNull(VerbData.configHelper);
+		assertNull(VerbData.currentExercise);
 		Intent next = shadowOf(ex).getNextStartedActivity();
 		assertEquals(VtoViewPagerActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(1, next.getIntExtra("action", 0));
@@ -112,7 +112,7 @@ public class ExerciseTest extends AppTestBase {
 		ExerciseActivity ex = launch(ExerciseActivity.class, new Intent().putExtra("mode", 2));
 		button(dialog(ex, "tag-whatyouwant"), AlertDialog.BUTTON_NEGATIVE);
 		assertTrue(ex.isFinishing());
-		assertNull(VerbData.configHelper);
+		assertNull(VerbData.currentExercise);
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class ExerciseTest extends AppTestBase {
 			question.getAnswer().setPronoun(c[0]);
 			assertEquals(c[1], ex.prependSubject("aime"));
 		}
-		VerbData.configHelper.setMode("N");
+		VerbData.currentExercise.setMode("N");
 		question.getAnswer().setPronoun("J'");
 		assertEquals("aime", ex.prependSubject("aime"));
 	}

@@ -72,9 +72,9 @@ public class HelpTest extends AppTestBase {
 		ex.findViewById(R.id.buttnext).performClick();
 		idle();
 		assertTrue(text(ex, R.id.resultID).startsWith(ex.getString(R.string.EXER_AIDEE)));
-		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
+		Conjugation error = (Conjugation) VerbData.currentExercise.getQuestions().get(0);
 		assertEquals("AIDEE", error.getUserAnswer());
 		assertEquals(filled, error.getForm());
-		assertEquals(0.0, VerbData.configHelper.getStats().getSuccessRate(1), 0.0);
+		assertEquals(0.0, VerbData.currentExercise.getStats().getSuccessRate(1), 0.0);
 	}
 }

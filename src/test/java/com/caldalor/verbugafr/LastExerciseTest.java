@@ -40,10 +40,10 @@ public class LastExerciseTest extends AppTestBase {
 		assertEquals(101, shadowOf(menu).peekNextStartedActivity().getIntExtra("mode", 0));
 		Activity e = follow(menu);
 		assertEquals("Parler|Présent", text(e, R.id.verbeID) + "|" + text(e, R.id.tenseID));
-		TenseStatistics stats = VerbData.configHelper.getStats();
+		TenseStatistics stats = VerbData.currentExercise.getStats();
 		assertEquals("2|1|1", stats.getAttemptsText() + "|" + stats.getCorrectText() + "|" + stats.getWrongText());
-		assertEquals(1, VerbData.configHelper.getQuestions().size());
-		Conjugation error = (Conjugation) VerbData.configHelper.getQuestions().get(0);
+		assertEquals(1, VerbData.currentExercise.getQuestions().size());
+		Conjugation error = (Conjugation) VerbData.currentExercise.getQuestions().get(0);
 		assertEquals("Parler|Présent|xyz", error.getVerb() + "|" + error.getTense() + "|" + error.getUserAnswer());
 	}
 
@@ -61,7 +61,7 @@ public class LastExerciseTest extends AppTestBase {
 		menu = lastExercise();
 		button(dialog(menu, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(menu).getNextStartedActivity().getIntExtra("mode", 0));
-		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0);
-		assertEquals("[Parler]|[Présent]", VerbData.configHelper.getVerbs() + "|" + VerbData.configHelper.getTenses());
+		assertEquals(0.0, VerbData.currentExercise.getStats().getAttempts(), 0);
+		assertEquals("[Parler]|[Présent]", VerbData.currentExercise.getVerbs() + "|" + VerbData.currentExercise.getTenses());
 	}
 }

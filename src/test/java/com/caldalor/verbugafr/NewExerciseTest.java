@@ -118,7 +118,7 @@ public class NewExerciseTest extends AppTestBase {
 		settle();
 		assertEquals(Arrays.asList("Paraître", "Parcourir", "Parler", "Partir", "Parvenir"), shown(verbs));
 		clickRow(verbs, "Parler");
-		assertEquals(Arrays.asList("Parler"), VerbData.cachedItems);
+		assertEquals(Arrays.asList("Parler"), VerbData.checkedVerbs);
 		assertTrue(verbs.showContextMenuForChild(verbs.getChildAt(2)));
 		ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
 		items.performItemClick(null, 0, 0);
@@ -144,9 +144,9 @@ public class NewExerciseTest extends AppTestBase {
 				regular.add(verb.getInfinitive());
 		}
 		assertTrue(regular.contains("Parler") && !regular.contains("Partir") && !regular.contains("Attendre"));
-		assertEquals(regular, VerbData.cachedItems);
+		assertEquals(regular, VerbData.checkedVerbs);
 		shadowOf(vto).clickMenuItem(R.id.menu_clearverbs);
-		assertEquals(0, VerbData.cachedItems.size());
+		assertEquals(0, VerbData.checkedVerbs.size());
 		assertEquals(0, verbs.getCheckedItemCount());
 		clickRow(verbs, "Parler");
 
@@ -158,21 +158,21 @@ public class NewExerciseTest extends AppTestBase {
 		ListView tenses = (ListView) vto.findViewById(R.id.ListTemps);
 		shadowOf(vto).clickMenuItem(R.id.menu_alltemps);
 		// unpaid: only the first three tenses are open
-		assertEquals(Arrays.asList("Présent", "Passé Composé", "Imparfait"), VerbData.observers);
+		assertEquals(Arrays.asList("Présent", "Passé Composé", "Imparfait"), VerbData.checkedTenses);
 		assertEquals(3, tenses.getCheckedItemCount());
 		shadowOf(vto).clickMenuItem(R.id.menu_cleartemps);
-		assertEquals(0, tenses.getCheckedItemCount() + VerbData.observers.size());
+		assertEquals(0, tenses.getCheckedItemCount() + VerbData.checkedTenses.size());
 		clickRow(tenses, "Imparfait");
-		assertEquals(Arrays.asList("Imparfait"), VerbData.observers);
+		assertEquals(Arrays.asList("Imparfait"), VerbData.checkedTenses);
 
 		// options page: "none" forces "with answer"
 		RadioButton withAnswer = (RadioButton) vto.findViewById(R.id.radioWithAns);
 		vto.findViewById(R.id.radioAsQuest).performClick();
 		vto.findViewById(R.id.radioNone).performClick();
 		assertTrue(withAnswer.isChecked() && !withAnswer.isEnabled());
-		assertEquals("0", VerbData.eventBus.getLanguageCode());
+		assertEquals("0", VerbData.exerciseOptions.getLanguageCode());
 		vto.findViewById(R.id.radioNl).performClick();
-		assertEquals("3", VerbData.eventBus.getLanguageCode());
+		assertEquals("3", VerbData.exerciseOptions.getLanguageCode());
 		vto.findViewById(R.id.radioEn).performClick();
 		View row = verbs.getAdapter().getView(shown(verbs).indexOf("Parler"), null, verbs);
 		assertEquals("(speak,talk)(r.)", text(row, R.id.listtran) + text(row, R.id.isregul));
@@ -184,16 +184,16 @@ public class NewExerciseTest extends AppTestBase {
 		((Spinner) vto.findViewById(R.id.modeSpinner)).setSelection(2);
 		idle();
 		assertEquals(5, AppStartTest.upgradeReason(vto));
-		assertEquals(1, VerbData.eventBus.getCode());
+		assertEquals(1, VerbData.exerciseOptions.getCode());
 
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		Intent exercise = shadowOf(vto).getNextStartedActivity();
 		assertEquals(ExerciseActivity.class.getName(), exercise.getComponent().getClassName());
 		assertEquals(101, exercise.getIntExtra("mode", 0));
-		assertEquals(Arrays.asList("Parler"), VerbData.configHelper.getVerbs());
-		assertEquals(Arrays.asList("Imparfait"), VerbData.configHelper.getTenses());
-		assertEquals("2", VerbData.configHelper.getTenseCode());
-		assertTrue(VerbData.configHelper.isWriting());
+		assertEquals(Arrays.asList("Parler"), VerbData.currentExercise.getVerbs());
+		assertEquals(Arrays.asList("Imparfait"), VerbData.currentExercise.getTenses());
+		assertEquals("2", VerbData.currentExercise.getTenseCode());
+		assertTrue(VerbData.currentExercise.isWriting());
 	}
 
 	@Test
@@ -226,14 +226,14 @@ public class NewExerciseTest extends AppTestBase {
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		button(dialog(vto, "tag-neworchanged"), AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(102, shadowOf(vto).getNextStartedActivity().getIntExtra("mode", 0));
-		assertEquals(Arrays.asList("Parler"), VerbData.configHelper.getVerbs());
-		assertEquals(1.0, VerbData.configHelper.getStats().getAttempts(), 0.0);
+		assertEquals(Arrays.asList("Parler"), VerbData.currentExercise.getVerbs());
+		assertEquals(1.0, VerbData.currentExercise.getStats().getAttempts(), 0.0);
 		clickRow(verbs, "Venir");
 		shadowOf(vto).clickMenuItem(R.id.menu_go);
 		button(dialog(vto, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(vto).getNextStartedActivity().getIntExtra("mode", 0));
-		assertEquals(2, VerbData.configHelper.getVerbs().size());
-		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0.0);
+		assertEquals(2, VerbData.currentExercise.getVerbs().size());
+		assertEquals(0.0, VerbData.currentExercise.getStats().getAttempts(), 0.0);
 	}
 
 	@Test

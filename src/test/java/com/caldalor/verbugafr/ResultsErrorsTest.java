@@ -97,7 +97,7 @@ public class ResultsErrorsTest extends AppTestBase {
 		r.findViewById(R.id.buttrepeter).performClick();
 		assertEquals(2, shadowOf(r).peekNextStartedActivity().getIntExtra("mode", 0));
 		ExerciseActivity retry = (ExerciseActivity) follow(r);
-		assertEquals(2, VerbData.configHelper.getLevel());
+		assertEquals(2, VerbData.currentExercise.getLevel());
 		assertEquals(r.getString(R.string.EXER_RETRY), text(retry, R.id.modus));
 		assertEquals("Parler |Présent|" + asked, text(retry, R.id.verbeID) + "|" + text(retry, R.id.tenseID)
 				+ "|" + text(retry, R.id.formeID));
@@ -124,8 +124,8 @@ public class ResultsErrorsTest extends AppTestBase {
 			error.setForm(f[5]);
 			errors.add(error);
 		}
-		VerbData.configHelper = new VerbExercise(new Vector(), new Vector(), new ExerciseOptions());
-		VerbData.configHelper.setQuestions(errors);
+		VerbData.currentExercise = new VerbExercise(new Vector(), new Vector(), new ExerciseOptions());
+		VerbData.currentExercise.setQuestions(errors);
 		Activity r = launch(ResultsErrorsPagerActivity.class, new Intent().putExtra("fragtogo", 2));
 		for (int i = 0; i < cases.length; i++)
 			assertEquals(cases[i].split("\\|")[2], row(r, R.id.errorTable, i).split("\\|")[2]);

@@ -87,7 +87,7 @@ public class SavedExercisesTest extends AppTestBase {
 		click(list, R.string.exer_start);
 		assertEquals(101, shadowOf(list).peekNextStartedActivity().getIntExtra("mode", 0));
 		ExerciseActivity started = (ExerciseActivity) follow(list);
-		assertEquals("[Parler]|[Présent]", VerbData.configHelper.getVerbs() + "|" + VerbData.configHelper.getTenses());
+		assertEquals("[Parler]|[Présent]", VerbData.currentExercise.getVerbs() + "|" + VerbData.currentExercise.getTenses());
 		assertEquals("Parler|Présent", text(started, R.id.verbeID) + "|" + text(started, R.id.tenseID));
 		answer(started, true);
 		// back from the exercise: the reloaded list shows no row checked, and no button acts
@@ -133,21 +133,21 @@ public class SavedExercisesTest extends AppTestBase {
 		purchase();
 		ExerciseActivity e = exercise("Parler", "Présent");
 		answer(e, false);
-		TenseStatistics stats = VerbData.configHelper.getStats();
+		TenseStatistics stats = VerbData.currentExercise.getStats();
 		ExerListActivity list = save(e, "Mine");
 		select(list, "Mine");
 		click(list, R.string.exer_start);
 		button(dialog(list, "tag-neworchanged"), AlertDialog.BUTTON_NEGATIVE);
 		// keep: the saved exercise goes on with the current results and errors
 		assertEquals(102, shadowOf(list).getNextStartedActivity().getIntExtra("mode", 0));
-		assertSame(stats, VerbData.configHelper.getStats());
-		assertEquals(1, VerbData.configHelper.getQuestions().size());
+		assertSame(stats, VerbData.currentExercise.getStats());
+		assertEquals(1, VerbData.currentExercise.getQuestions().size());
 		click(list, R.string.exer_start);
 		button(dialog(list, "tag-neworchanged"), AlertDialog.BUTTON_POSITIVE);
 		assertEquals(101, shadowOf(list).getNextStartedActivity().getIntExtra("mode", 0));
-		assertEquals(0.0, VerbData.configHelper.getStats().getAttempts(), 0);
-		assertEquals(0, VerbData.configHelper.getQuestions().size());
-		assertEquals("[Parler]|[Présent]", VerbData.configHelper.getVerbs() + "|" + VerbData.configHelper.getTenses());
+		assertEquals(0.0, VerbData.currentExercise.getStats().getAttempts(), 0);
+		assertEquals(0, VerbData.currentExercise.getQuestions().size());
+		assertEquals("[Parler]|[Présent]", VerbData.currentExercise.getVerbs() + "|" + VerbData.currentExercise.getTenses());
 	}
 
 	@Test

@@ -46,10 +46,10 @@ public class TenseStatistics implements Conjugable {
             double rate = getRate();
             double wrong = (getAttempts() - getRight());
             // Zero wrong answers or a zero position leave the plain rate.
-            if (wrong == 0.0 || VerbData.configHelper.position == 0) {
+            if (wrong == 0.0 || VerbData.currentExercise.position == 0) {
                 adjusted = getRate();
             } else {
-				adjusted = rate + (VerbData.configHelper.position -1) / wrong *
+				adjusted = rate + (VerbData.currentExercise.position -1) / wrong *
 						(1 - rate);
             }
         } else {

@@ -97,12 +97,12 @@ public class VerbListAdapter extends ArrayAdapter implements Filterable, Conjuga
 			row.setBackgroundColor(this.accentColor);
 		}
 		holder.verbText.setText(entry.getInfinitive());
-		level = Integer.parseInt(VerbData.eventBus.getLanguageCode());
+		level = Integer.parseInt(VerbData.exerciseOptions.getLanguageCode());
 		// The list display setting picks the note: 2 shows the auxiliary, 3 shows the translation,
 		// and anything else shows nothing. Non-numeric values throw.
-		if (Integer.parseInt(VerbData.eventBus.getLanguageCode()) == 2) {
+		if (Integer.parseInt(VerbData.exerciseOptions.getLanguageCode()) == 2) {
 		    holder.translationText.setText("("+entry.getAuxiliary()+")");
-		} else if (Integer.parseInt(VerbData.eventBus.getLanguageCode()) == 3) {
+		} else if (Integer.parseInt(VerbData.exerciseOptions.getLanguageCode()) == 3) {
 			holder.translationText.setText("("+entry.getTranslation()+")");
 	    } else {
 		    holder.translationText.setText("");

@@ -13,7 +13,7 @@ import java.util.Vector;
 
 import org.junit.Test;
 
-/** Question drawing and statistics, as the exercise drives VerbData.configHelper. */
+/** Question drawing and statistics, as the exercise drives VerbData.currentExercise. */
 public class ExerciseEngineTest {
 
 	private static VerbExercise exercise(List tenses, List verbs) {
@@ -98,7 +98,7 @@ public class ExerciseEngineTest {
 	@Test
 	public void statisticsCountRightAndWrongAnswersPerTense() {
 		VerbExercise ex = exercise(Arrays.asList("Présent"), Arrays.asList("Parler"));
-		VerbData.configHelper = ex;
+		VerbData.currentExercise = ex;
 		TenseStatistics stats = ex.getStats();
 		Conjugation present = ex.nextConjugation(1);
 		Conjugation futur = new Conjugation(present);
@@ -120,6 +120,6 @@ public class ExerciseEngineTest {
 		assertEquals(0.6, stats.getSuccessRate(2), 1e-9);
 		ex.setPosition(2);
 		assertEquals(0.8, stats.getSuccessRate(2), 1e-9);
-		VerbData.configHelper = null;
+		VerbData.currentExercise = null;
 	}
 }
