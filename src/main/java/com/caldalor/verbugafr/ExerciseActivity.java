@@ -460,7 +460,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 	
 	private String buildTranslation(Conjugation prms){
-		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.currentExercise.getTenseCode()));
+		String verbValue = DutchVerbConjugator.INSTANCE.conjugate(new Conjugation(prms), Integer.parseInt(VerbData.currentExercise.getLanguageCode()));
 
 		return verbValue;
 	}
@@ -552,7 +552,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					
 					// The verb is hidden as "----" unless the exercise allows it for this person
 					// setting.
-					if(VerbData.currentExercise.isRelatedVerb(currentVerb.getVerb(), Integer.parseInt(VerbData.currentExercise.getTenseCode())) || trad.equals("( ---)"))
+					if(VerbData.currentExercise.isRelatedVerb(currentVerb.getVerb(), Integer.parseInt(VerbData.currentExercise.getLanguageCode())) || trad.equals("( ---)"))
 					{
 						verbeID.setText(currentVerb.getVerb());
 					}
@@ -827,11 +827,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		{
 			if(VerbData.currentExercise.isWriting())
 			{
-				if(Integer.parseInt(VerbData.currentExercise.getTenseCode())==2 && currentVerb.getTense().contains("Subj"))
+				if(Integer.parseInt(VerbData.currentExercise.getLanguageCode())==2 && currentVerb.getTense().contains("Subj"))
 				{//subjonctif
 					writeWithin = currentVerb.getAnswer().getPronoun()+" ";
 				}
-				else if(Integer.parseInt(VerbData.currentExercise.getTenseCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
+				else if(Integer.parseInt(VerbData.currentExercise.getLanguageCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
 				{
 					
 					if(currentVerb.getAnswer().getPerson()==2 && !hintGiven)

@@ -331,9 +331,8 @@ implements com.caldalor.verbugafr.conjugation2.VerbSelectionListener, com.caldal
 		// Pushes the current exercise to the exercise options and reloads the selected tenses and verbs
 		// from it, so the lists match the exercise after returning.
 		if (VerbData.currentExercise != null) {
-			VerbData.exerciseOptions.setLanguageCode(VerbData.currentExercise.getTenseCode());
-			String verb = VerbData.currentExercise.getMode();
-			VerbData.exerciseOptions.setFlag(verb);
+			VerbData.exerciseOptions.setLanguageCode(VerbData.currentExercise.getLanguageCode());
+			VerbData.exerciseOptions.setFlag(VerbData.currentExercise.getFlag());
 			VerbData.exerciseOptions.setCode(VerbData.currentExercise.getLevel());
 			VerbData.exerciseOptions.setCode(VerbData.currentExercise.getLevel());			
 			VerbData.checkedTenses = VerbData.currentExercise.getTenses();

@@ -130,7 +130,7 @@ public class ExerciseTest extends AppTestBase {
 			question.getAnswer().setPronoun(c[0]);
 			assertEquals(c[1], ex.prependSubject("aime"));
 		}
-		VerbData.currentExercise.setMode("N");
+		VerbData.currentExercise.setFlag("N");
 		question.getAnswer().setPronoun("J'");
 		assertEquals("aime", ex.prependSubject("aime"));
 	}

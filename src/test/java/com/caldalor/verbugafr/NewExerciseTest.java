@@ -192,7 +192,7 @@ public class NewExerciseTest extends AppTestBase {
 		assertEquals(101, exercise.getIntExtra("mode", 0));
 		assertEquals(Arrays.asList("Parler"), VerbData.currentExercise.getVerbs());
 		assertEquals(Arrays.asList("Imparfait"), VerbData.currentExercise.getTenses());
-		assertEquals("2", VerbData.currentExercise.getTenseCode());
+		assertEquals("2", VerbData.currentExercise.getLanguageCode());
 		assertTrue(VerbData.currentExercise.isWriting());
 	}
 

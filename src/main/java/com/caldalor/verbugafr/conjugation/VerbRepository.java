@@ -288,9 +288,9 @@ public class VerbRepository implements Conjugable{
 			temps += Integer.toString(VerbConjugation.indexOfTense((String)it.next())); 
 		}
 		exerContents.put(TEMPS_FIELD,temps);
-		exerContents.put(LOCAL_LANG_MODE, exerToSave.getMode());
-		exerContents.put(SCREEN_LANG, exerToSave.getSubject());
-		exerContents.put(TRANSLATION_LANG, exerToSave.getTenseCode());
+		exerContents.put(LOCAL_LANG_MODE, exerToSave.getFlag());
+		exerContents.put(SCREEN_LANG, exerToSave.getScreenLanguage());
+		exerContents.put(TRANSLATION_LANG, exerToSave.getLanguageCode());
 		long rowID = database.insert(EXERCISE_TABLE, null, exerContents);
 		// Verb rows are only written when the exercise insert succeeded, because insert returns -1
 		// on failure.

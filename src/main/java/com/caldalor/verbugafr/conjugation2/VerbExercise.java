@@ -3,14 +3,14 @@ package com.caldalor.verbugafr.conjugation2;
 import java.util.Vector;
 
 /**
- * Exercise settings on top of the engine. It is valid only once both a mode other than "N" and a
- * tense code other than "0" have been set.
+ * Exercise settings on top of the engine. It is in writing mode only once both a flag other than
+ * "N" and a language code other than "0" have been set.
  */
 public class VerbExercise extends ExerciseEngine {
 
-	String mode = "N"; // N - none
-	String subject = "0";
-	String tenseCode = "0";
+	String flag = "N"; // N - none
+	String screenLanguage = "0";
+	String languageCode = "0";
 	
 	/********************************
 	 * Constructor - Exercise
@@ -34,10 +34,10 @@ public class VerbExercise extends ExerciseEngine {
 	 ********************************/
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts) {
 		super(tenses, verbs);
-		setTenseCode(exopts.getLanguageCode());
+		setLanguageCode(exopts.getLanguageCode());
 		setLevel(exopts.getCode());
-		// The options' code sets the engine's level; the mode is the answer mode.
-		setMode(exopts.getFlag());
+		// The options' code sets the engine's level; the flag is the answer mode.
+		setFlag(exopts.getFlag());
 	}
 
 	/********************************
@@ -45,38 +45,38 @@ public class VerbExercise extends ExerciseEngine {
 	 ********************************/
 	public VerbExercise(Vector tenses, Vector verbs, ExerciseOptions exopts, ExerciseEngine engine) {
 		super(tenses, verbs, engine);	
-		setTenseCode(exopts.getLanguageCode());
+		setLanguageCode(exopts.getLanguageCode());
 		setLevel(exopts.getCode());
-		setMode(exopts.getFlag());
+		setFlag(exopts.getFlag());
 	}
 
-	public String getMode()  {
-		return mode;
+	public String getFlag()  {
+		return flag;
 	}
 
-	public void setMode(String type) {
-		this.mode = type;
+	public void setFlag(String flag) {
+		this.flag = flag;
 	}
 
-	public void setSubject(String subject) {
-		this.subject = subject;
+	public void setScreenLanguage(String screenLanguage) {
+		this.screenLanguage = screenLanguage;
 	}
 
 	public boolean isWriting()  {
 		// A new instance keeps its defaults "N" and "0" and so is invalid until both are set.
-		return (!mode.equals("N")) && (!getTenseCode().equals("0"));
+		return (!flag.equals("N")) && (!getLanguageCode().equals("0"));
 	}
 
-	public String getSubject() {
-		return subject;
+	public String getScreenLanguage() {
+		return screenLanguage;
 	}
 
-	public void setTenseCode(String tenseCode) {
-		this.tenseCode = tenseCode;
+	public void setLanguageCode(String languageCode) {
+		this.languageCode = languageCode;
 	}
 
-	public String getTenseCode() {
-		return tenseCode;
+	public String getLanguageCode() {
+		return languageCode;
 	}
 
 }

@@ -74,7 +74,7 @@ public class RepositoryTest extends AppTestBase {
 		assertEquals(2, r.getCode());
 		VerbExercise back = new VerbExercise(r);
 		assertEquals(tenses, back.getTenses());
-		assertEquals("[Parler, Se laver]|3|Y", back.getVerbs() + "|" + back.getTenseCode() + "|" + back.getMode());
+		assertEquals("[Parler, Se laver]|3|Y", back.getVerbs() + "|" + back.getLanguageCode() + "|" + back.getFlag());
 		repository.renameExercise(r, "Other");
 		assertEquals(0, count("Mine"));
 		assertEquals(r.getId(), saved("Other").getId());
