@@ -23,15 +23,15 @@ public class DutchAuxiliaries implements Conjugable {
 	public static final String[] BE_PRESENT = new String[] { "ben ", "bent ", "is ", "zijn ", "zijn ", "zijn "};
 	public static final String[] HAVE_PAST = new String[] { "had ", "had ", "had ", "hadden ", "hadden ", "hadden " };
 	public static final String[] BE_PAST = new String[] { "was ", "was ", "was ", "waren ", "waren ", "waren "};
-	public static final String[] FUTURE_AUXILIARY = new String[] { "ga ", "gaat ", "gaat ", "gaan ", "gaan ", "gaan " };
-	public static final String[] GO_PRESENT = new String[] { "zal ", "zult ", "zal ", "zullen ", "zullen ", "zullen " };
-	public static final String[] WILL_FUTURE = new String[] { "zou ", "zou ", "zou ", "zouden ", "zouden ", "zouden " };
+	public static final String[] GO_PRESENT = new String[] { "ga ", "gaat ", "gaat ", "gaan ", "gaan ", "gaan " };
+	public static final String[] WILL_FUTURE = new String[] { "zal ", "zult ", "zal ", "zullen ", "zullen ", "zullen " };
+	public static final String[] WOULD_CONDITIONAL = new String[] { "zou ", "zou ", "zou ", "zouden ", "zouden ", "zouden " };
 	/**
 	 * The compound forms already contain the second auxiliary, so only one word needs to be
 	 * appended.
 	 */
-	public static final String[] WOULD_CONDITIONAL = new String[] { "zal hebben ", "zult hebben ", "zal hebben ", "zullen hebben ", "zullen hebben ", "zullen hebben " };
-	public static final String[] WILL_HAVE_FUTURE = new String[] { "zal zijn ", "zult zijn ", "zal zijn ", "zullen zijn ", "zullen zijn ", "zullen zijn " };
+	public static final String[] WILL_HAVE_FUTURE = new String[] { "zal hebben ", "zult hebben ", "zal hebben ", "zullen hebben ", "zullen hebben ", "zullen hebben " };
+	public static final String[] WILL_BE_FUTURE = new String[] { "zal zijn ", "zult zijn ", "zal zijn ", "zullen zijn ", "zullen zijn ", "zullen zijn " };
 	public static final String[] WOULD_HAVE_CONDITIONAL = new String[] { "zou hebben ", "zou hebben ", "zou hebben ", "zouden hebben ", "zouden hebben ", "zouden hebben " };
 	public static final String[] WOULD_BE_CONDITIONAL = new String[] { "zou zijn ", "zou zijn ", "zou zijn ", "zouden zijn ", "zouden zijn ", "zouden zijn " };
 	/**

@@ -288,22 +288,22 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
         {
           if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
-            group = DutchAuxiliaries.WOULD_CONDITIONAL[1] + group.substring(4);
+            group = DutchAuxiliaries.WILL_HAVE_FUTURE[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WOULD_CONDITIONAL[conj.getAnswer().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WILL_HAVE_FUTURE[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
         }
         else
         {
           if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
-            group = DutchAuxiliaries.WILL_HAVE_FUTURE[1] + group.substring(4);
+            group = DutchAuxiliaries.WILL_BE_FUTURE[1] + group.substring(4);
           }
           else
           {
-            group = DutchAuxiliaries.WILL_HAVE_FUTURE[conj.getAnswer().getPerson() - 1] + group.substring(4);
+            group = DutchAuxiliaries.WILL_BE_FUTURE[conj.getAnswer().getPerson() - 1] + group.substring(4);
           }
 
         }
@@ -379,27 +379,27 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       // Indexed by form person, so polite person 5 is already mapped to 2 and reads index 1. The
       // lowered form loses its "zich ", which the reflexive block later puts back after the first
       // word of the auxiliary.
-      group = DutchAuxiliaries.GO_PRESENT[conj.getFormPerson() - 1] + stripReflexive(group.toLowerCase());
+      group = DutchAuxiliaries.WILL_FUTURE[conj.getFormPerson() - 1] + stripReflexive(group.toLowerCase());
       conj.setForm(group);
       temp = group;
     }
     if (tense == 6)
     {
-      group = DutchAuxiliaries.WILL_FUTURE[conj.getFormPerson() - 1] + stripReflexive(group.toLowerCase());
+      group = DutchAuxiliaries.WOULD_CONDITIONAL[conj.getFormPerson() - 1] + stripReflexive(group.toLowerCase());
       conj.setForm(group);
       temp = group;
     }
     if (tense == 11)
     {
-      // Verbs of the gaan family take "zal" (GO_PRESENT) in tense 11, the others "ga"
-      // (FUTURE_AUXILIARY).
+      // Verbs of the gaan family take "zal" (WILL_FUTURE) in tense 11, the others "ga"
+      // (GO_PRESENT).
       if (isGaanVerb(conj.getVerb()))
       {
-        group = DutchAuxiliaries.GO_PRESENT[conj.getFormPerson() - 1] + group.toLowerCase();
+        group = DutchAuxiliaries.WILL_FUTURE[conj.getFormPerson() - 1] + group.toLowerCase();
       }
       else
       {
-        group = DutchAuxiliaries.FUTURE_AUXILIARY[conj.getFormPerson() - 1] + group.toLowerCase();
+        group = DutchAuxiliaries.GO_PRESENT[conj.getFormPerson() - 1] + group.toLowerCase();
       }
 
       conj.setForm(group);
