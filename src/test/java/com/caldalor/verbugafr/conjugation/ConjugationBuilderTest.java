@@ -8,7 +8,7 @@ import com.caldalor.verbugafr.conjugation2.Conjugation;
 
 import org.junit.Test;
 
-/** The forms the exercise asks for; expected values from gaps/data.md section 7. */
+/** The forms the exercise asks for. */
 public class ConjugationBuilderTest extends AppTestBase {
 
 	/** A question as the exercise draws it: person 1-6; gender 1 masc., 2 masc. pl., 3 fem., 4 fem. pl., 5 mixed. */
