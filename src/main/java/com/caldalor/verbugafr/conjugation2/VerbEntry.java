@@ -5,19 +5,19 @@ package com.caldalor.verbugafr.conjugation2;
  */
 public class VerbEntry {
 	private String infinitive;
-	private String translation;
-	private String auxiliary;
+	private String dutchTranslation;
+	private String englishTranslation;
 	private boolean regular;
 	private boolean reflexive;
 
 	public VerbEntry() {
 	}
 
-	public VerbEntry(String infinitive, String translation, String auxiliary, boolean regular, boolean reflexive) {
+	public VerbEntry(String infinitive, String dutchTranslation, String englishTranslation, boolean regular, boolean reflexive) {
 		super();
 		this.infinitive = infinitive;
-		this.translation = translation;
-		this.auxiliary = auxiliary;
+		this.dutchTranslation = dutchTranslation;
+		this.englishTranslation = englishTranslation;
 		this.regular = regular;
 		this.reflexive = reflexive;
 	}
@@ -30,8 +30,8 @@ public class VerbEntry {
 	public boolean isReflexive() {
 		return reflexive;
 	}
-	public void setTranslation(String translation) {
-		this.translation = translation;
+	public void setDutchTranslation(String dutchTranslation) {
+		this.dutchTranslation = dutchTranslation;
 	}
 
 	public void setRegular(boolean regular) {
@@ -44,14 +44,14 @@ public class VerbEntry {
 	public String getInfinitive() {
 		return infinitive;
 	}
-	public void setAuxiliary(String auxiliary) {
-		this.auxiliary = auxiliary;
+	public void setEnglishTranslation(String englishTranslation) {
+		this.englishTranslation = englishTranslation;
 	}
-	public String getTranslation() {
-		return translation;
+	public String getDutchTranslation() {
+		return dutchTranslation;
 	}
-	public String getAuxiliary() {
-		return auxiliary;
+	public String getEnglishTranslation() {
+		return englishTranslation;
 	}
 
 

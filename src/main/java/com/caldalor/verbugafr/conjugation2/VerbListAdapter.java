@@ -52,8 +52,8 @@ public class VerbListAdapter extends ArrayAdapter implements Filterable, Conjuga
 		return limit;
 	}
 
-	public void setCheckedVerbs(Vector newVec) {
-		checkedVerbs = (Vector) newVec;
+	public void setCheckedVerbs(Vector checkedVerbs) {
+		this.checkedVerbs = checkedVerbs;
 	}
 
 	public void setSelectedTense(int limit) {
@@ -74,7 +74,6 @@ public class VerbListAdapter extends ArrayAdapter implements Filterable, Conjuga
 		
 		View row = convertView;
 		ViewHolder holder;
-		int level;
 		
 		// Rows are inflated once and their views cached in a ViewHolder. Recycled rows reuse the
 		// cached views.
@@ -97,13 +96,12 @@ public class VerbListAdapter extends ArrayAdapter implements Filterable, Conjuga
 			row.setBackgroundColor(this.accentColor);
 		}
 		holder.verbText.setText(entry.getInfinitive());
-		level = Integer.parseInt(VerbData.exerciseOptions.getLanguageCode());
-		// The list display setting picks the note: 2 shows the auxiliary, 3 shows the translation,
+		// The list display setting picks the note: 2 shows the English, 3 the Dutch translation,
 		// and anything else shows nothing. Non-numeric values throw.
 		if (Integer.parseInt(VerbData.exerciseOptions.getLanguageCode()) == 2) {
-		    holder.translationText.setText("("+entry.getAuxiliary()+")");
+		    holder.translationText.setText("("+entry.getEnglishTranslation()+")");
 		} else if (Integer.parseInt(VerbData.exerciseOptions.getLanguageCode()) == 3) {
-			holder.translationText.setText("("+entry.getTranslation()+")");
+			holder.translationText.setText("("+entry.getDutchTranslation()+")");
 	    } else {
 		    holder.translationText.setText("");
 	    }
