@@ -70,8 +70,8 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		}
 		moodChoices.clear();
 		// Default forms drawn for "Passé Simple" questions.
-		moodChoices.addElement(new Integer(3));
-		moodChoices.addElement(new Integer(6));
+		moodChoices.addElement(new Integer(THIRD_PERSON_SINGULAR));
+		moodChoices.addElement(new Integer(THIRD_PERSON_PLURAL));
 	}
 	 
 	/********************************
@@ -128,7 +128,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		   thisConj.getVerb().equals("Pleuvoir")||
 		   thisConj.getVerb().equals("Geler")||
 		   thisConj.getVerb().equals("Valoir")) {
-			thisAnswer.setPerson(3);
+			thisAnswer.setPerson(THIRD_PERSON_SINGULAR);
 			thisAnswer.setGender(1);
 			thisAnswer.setEnabled(false);
             result = true;
@@ -165,7 +165,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			}
 			result = true;
 		} else if (thisConj.getTense().equals("Pass\u00e9 Simple")) {
-			thisAnswer.setPerson(3);
+			thisAnswer.setPerson(THIRD_PERSON_SINGULAR);
 			thisAnswer.setEnabled(false);		
 			result = true;
 		}
@@ -176,40 +176,40 @@ public class ExerciseEngine implements Conjugable, Recordable {
 	 * generateAnswer builds an exercise question
 	 ********************************/
 	public Answer generateAnswer(Conjugation thisConj) {
-		Answer rval = new Answer();
+		Answer answer = new Answer();
 		// Form is 1 to 6. It must be set before applySpecialTense, which reads it for the present
 		// participle.
 		int ix = random.nextInt(6)+1;
 
-		rval.setPerson(ix);
-        if (applySpecialTense(thisConj, rval)) return rval;
+		answer.setPerson(ix);
+        if (applySpecialTense(thisConj, answer)) return answer;
 		switch (ix) {
   		case 1: {
 			// The form decides which persons can come up. Forms 1–3 give 1 or 3, form 4 gives 2, 4
 			// or 5, form 5 gives any of 1–5, and form 6 gives 2 or 4.
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setGender(pick);
-			rval.setEnabled(true);
+			answer.setGender(pick);
+			answer.setEnabled(true);
 			break; }
 		case 2: {
 			pick = random.nextInt(2) == 1 ? 1 : 3;
-			rval.setGender(pick);
-			rval.setEnabled(true);
+			answer.setGender(pick);
+			answer.setEnabled(true);
 			break; }
 		case 3: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 1;
 			else if (pick == 1) pick = 3;
-			rval.setGender(pick);
-			rval.setEnabled(false);
+			answer.setGender(pick);
+			answer.setEnabled(false);
 			break; }
 		case 4: {
 			pick = random.nextInt(3);
 			if (pick == 0) pick = 2;
 			else if (pick == 1) pick = 4;
 			else pick = 5;
-			rval.setGender(pick);
-			rval.setEnabled(true);
+			answer.setGender(pick);
+			answer.setEnabled(true);
 			break; }
 		case 5: {
 			pick = random.nextInt(5);
@@ -221,18 +221,18 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			} else if (pick == 3) {
 				pick = 1;
 			} else pick = 5;
-			rval.setGender(pick);
-			rval.setEnabled(true);
+			answer.setGender(pick);
+			answer.setEnabled(true);
 			break; }
 		case 6: {
 			pick = random.nextInt(2);
 			if (pick == 0) pick = 2;
 			else pick = 4;
-			rval.setGender(pick);
-			rval.setEnabled(false);
+			answer.setGender(pick);
+			answer.setEnabled(false);
 			break; }
 		default: break; }
-		return rval;
+		return answer;
 	}
 
     public void setLevel(int lv) {
@@ -321,10 +321,9 @@ public class ExerciseEngine implements Conjugable, Recordable {
     public String pickTenseName(Conjugation verbed) {
 		// Throws if tenses is empty. An empty return means this verb cannot take the drawn tense.
 		String rval = (String) tenses.elementAt(random.nextInt(tenses.size()));
-        Hashtable excepts = exceptions;
 		// Exception entries are strings searched for the tense name as a substring.
-		if (excepts.get(verbed.getVerb()) != null &&
-			((String) excepts.get(verbed.getVerb())).indexOf(rval) >= 0) {
+		if (exceptions.get(verbed.getVerb()) != null &&
+			((String) exceptions.get(verbed.getVerb())).indexOf(rval) >= 0) {
 			rval = "";
 		} else {
             if (verbed.getVerb().equals("Falloir")) {
@@ -350,16 +349,16 @@ public class ExerciseEngine implements Conjugable, Recordable {
 	  position = i;
 	}
   
-	public void setVerbSet(Vector split) {
-		verbSet = split;
+	public void setVerbSet(Vector verbSet) {
+		this.verbSet = verbSet;
 	}
 
 	public void setPick(int pick) {
 		this.pick = pick;
 	}
 
-	public void setPersonName(String license) {
-	  personName = license;
+	public void setPersonName(String personName) {
+	  this.personName = personName;
 	}
   
 	public void setAliases(Vector aliases) {
@@ -389,8 +388,8 @@ public class ExerciseEngine implements Conjugable, Recordable {
 		return verbPool;
 	}
 
-	public void setMoodName(String tense_) {
-		moodName = tense_;
+	public void setMoodName(String moodName) {
+		this.moodName = moodName;
 	}
 
 	public void setMoodChoices(Vector moodChoices) {
