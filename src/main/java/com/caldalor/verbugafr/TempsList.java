@@ -15,7 +15,6 @@ import android.widget.RelativeLayout;
 import com.caldalor.verbugafr.conjugation2.Choice;
 import com.caldalor.verbugafr.conjugation2.Conjugable;
 import com.caldalor.verbugafr.conjugation2.TenseListAdapter;
-import com.caldalor.verbugafr.conjugation2.VerbExercise;
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
@@ -141,7 +140,6 @@ public class TempsList extends Fragment implements Conjugable{
 	
 	
 	private void restoreCheckedItems() {
-		VerbExercise qh = VerbData.currentExercise;
 		
 			if (VerbData.checkedTenses.size() == 0) {
 			for(int x = 0; x < tempsListView.getCount(); x++) {

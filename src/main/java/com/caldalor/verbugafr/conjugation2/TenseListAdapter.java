@@ -73,7 +73,7 @@ public class TenseListAdapter
 		if (tensePane != null) {
 			tensePane.setText(temps.getKey());
 			if (temps.getLabel() != null)
-				hintPane.setText((CharSequence) (" (=" + temps.getLabel() + ")"));
+				hintPane.setText(" (=" + temps.getLabel() + ")");
 			else
 				hintPane.setText("");
 		}

@@ -28,7 +28,7 @@ class VerbFilter extends Filter
     	String fs;
     	String ss = "";
 
-    	ArrayList verbList_ = new ArrayList();
+    	ArrayList matches = new ArrayList();
     	
 	    if (filterString != null && filterString.toString().length() > 0) {
 	        collectionSize = owner.allVerbs.size();
@@ -44,15 +44,15 @@ class VerbFilter extends Filter
 				String candidateVerb = ((VerbEntry)owner.allVerbs.get(i)).getInfinitive();
 				// A case-sensitive prefix match against the normalised text.
 				if (candidateVerb.startsWith(fs)) {
-					verbList_.add(((VerbEntry)owner.allVerbs.get(i)));
+					matches.add(((VerbEntry)owner.allVerbs.get(i)));
 					continue;
 				} else if (fs.startsWith("E") && (candidateVerb.startsWith("\u00ca"+ss) || candidateVerb.startsWith("\u00c9"+ss))) { // special accents, E only
-					verbList_.add(((VerbEntry)owner.allVerbs.get(i)));
+					matches.add(((VerbEntry)owner.allVerbs.get(i)));
 				}
 	        }
 	
-	 		rval.values = verbList_;
-	 		rval.count = verbList_.size();
+	 		rval.values = matches;
+	 		rval.count = matches.size();
 	    } else {
 	    	synchronized(owner.allVerbs) {
 		        // An empty filter returns allVerbs itself, not a copy.
@@ -74,9 +74,9 @@ class VerbFilter extends Filter
         for(int i = 0, l = owner.shownVerbs.size(); i < l; i++) {
         	owner.add((VerbEntry) owner.shownVerbs.get(i));
         	if (owner.checkedVerbs.contains(((VerbEntry)owner.shownVerbs.get(i)).getInfinitive())){
-        		owner.listView.setItemChecked(i, Boolean.TRUE.booleanValue());
+        		owner.listView.setItemChecked(i, true);
         	} else {
-        		owner.listView.setItemChecked(i, Boolean.FALSE.booleanValue());
+        		owner.listView.setItemChecked(i, false);
         	}
         }
         owner.notifyDataSetChanged();
