@@ -54,7 +54,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	private AdView adView;	
 	private Resources res;
 	private InputMethodManager imm;
-	LinearLayout caretaker;
+	LinearLayout adContainer;
 	private Bundle bundle;
 	
 	/**
@@ -81,8 +81,8 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	private Bitmap girlsBM;
 	private Bitmap girlandboyBM;
 	private TextView formeID;
-	private String[] goodsIA;
-	private String[] badsIA;
+	private String[] goodPhrases;
+	private String[] badPhrases;
 	private Handler handler;
 	
 	@Override
@@ -131,10 +131,10 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		girlsBM = Bitmap.createScaledBitmap(girlsBM, 52, 26, true);
 		girlandboyBM = Bitmap.createScaledBitmap(girlandboyBM, 52, 26, true);
 		//Phrase tables
-		goodsIA = res.getStringArray(R.array.BIEN_FAITES);
-		badsIA = res.getStringArray(R.array.MAL_FAITES);
+		goodPhrases = res.getStringArray(R.array.BIEN_FAITES);
+		badPhrases = res.getStringArray(R.array.MAL_FAITES);
 		//Ad container
-		caretaker = (LinearLayout)findViewById(R.id.add_ex);	
+		adContainer = (LinearLayout)findViewById(R.id.add_ex);	
 		
 		//Smartphones stay in portrait
 		if(!VerbData.isXLargeScreen(this))
@@ -144,8 +144,8 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		entry.setOnKeyListener(new ExerciseKeyListener(this));
 	}
 
-	private Conjugation findVerb(Conjugation value){
-		return BasicConjugationBuilder.instance.conjugate(value);
+	private Conjugation conjugate(Conjugation question){
+		return BasicConjugationBuilder.instance.conjugate(question);
 	}
 
 	@Override
@@ -171,7 +171,6 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean retour=false;
 		Intent exerciseList;
 		Bundle extras;
 		Intent intent;
@@ -254,14 +253,12 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		}
 	
 		// Every item except home also goes to the superclass, whose result is returned.
-		retour = super.onOptionsItemSelected(item);
-		
-		return retour; 
+		return super.onOptionsItemSelected(item);
 	}	
 	
 	@Override
 	protected void onResume() {
-		boolean mustSave = false;
+		boolean noStats = false;
 		
 		super.onResume();
 		
@@ -348,20 +345,20 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					if(currentVerb == null){
 						//Something abnormal !!!
 						newQuestion = true;
-						mustSave = true;
+						noStats = true;
 					}
 				}
 				else
 				{
 					newQuestion = true;
-					mustSave = true;
+					noStats = true;
 				}
 			}
 			if(newQuestion){
 				resultID.setText(R.string.ExerSucces);
 			}
 			//Display the right progression
-			updateProgress(mustSave);
+			updateProgress(noStats);
 			//load next questions
 			showNextVerb(newQuestion);
 		}
@@ -443,7 +440,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			{
 				if(VerbData.currentExercise.getStats().getAttempts() != 0.0)
 				{
-					avg = new Double(100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel())).intValue();
+					avg = (int) (100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel()));
 					progressBar.setProgress(avg);
 					progressBar.setProgressText(avg+"%");
 				}
@@ -468,7 +465,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	private void showNextVerb(boolean reselect){
 		String writeWithin;
 		String trad;
-		Conjugation conjug_prms;
+		Conjugation conjugated;
 				
 		answerCount++;
 		ExerTradID.setGravity(Gravity.CENTER_VERTICAL | Gravity.CLIP_VERTICAL);
@@ -514,22 +511,22 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		else{
 			currentVerb.setLevel(VerbData.currentExercise.getLevel());
 			
-			conjug_prms = findVerb(currentVerb);
+			conjugated = conjugate(currentVerb);
 			
-			if(conjug_prms==null || conjug_prms.getForm()==null ||
-			conjug_prms.getForm().equals("") || conjug_prms.getAnswer() == null || conjug_prms.getAnswer().getPronoun().equals(""))
+			if(conjugated==null || conjugated.getForm()==null ||
+			conjugated.getForm().equals("") || conjugated.getAnswer() == null || conjugated.getAnswer().getPronoun().equals(""))
 			{
 				showMessage(this.getResources().getString(R.string.ERR_NOTFOUND), 1, "tag-ansnotfound");
 				return;
 			}
 				
-			currentVerb.setForm(conjug_prms.getForm());			
-			currentVerb.setAlternativeForm(conjug_prms.getAlternativeForm());
-			currentVerb.getAnswer().setPronoun(conjug_prms.getAnswer().getPronoun());
+			currentVerb.setForm(conjugated.getForm());			
+			currentVerb.setAlternativeForm(conjugated.getAlternativeForm());
+			currentVerb.getAnswer().setPronoun(conjugated.getAnswer().getPronoun());
 			
 			//Fill the texts
 			if(!VerbData.currentExercise.isWriting()){
-				formeID.setText(conjug_prms.getAnswer().getPronoun());
+				formeID.setText(conjugated.getAnswer().getPronoun());
 			}
 			trad = buildTranslation(currentVerb);
 			
@@ -575,7 +572,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 					sexID.setImageDrawable(null);
 					
 					// Person 6 shows the gender image even when the form reports no gender.
-					if(currentVerb.getAnswer().isEnabled() || currentVerb.getAnswer().getPerson()==6){
+					if(currentVerb.getAnswer().isEnabled() || currentVerb.getAnswer().getPerson()==THIRD_PERSON_PLURAL){
 						showGender(true);
 					}
 				}					
@@ -608,7 +605,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 			}
 			
 			hintGiven = false;			
-			scheduleRefresh();	
+			scheduleFocus();	
 			
 		}
 	}
@@ -637,7 +634,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		
 		if (type.equals("HAPPY"))
 		{
-			chosen = goodsIA[rand.nextInt(goodsIA.length)];
+			chosen = goodPhrases[rand.nextInt(goodPhrases.length)];
 		}
 		else if (type.equals("AIDEE"))
 		{
@@ -645,7 +642,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		}
 		else{
 			//Use bad phrases for anything else
-			chosen = badsIA[rand.nextInt(badsIA.length)];
+			chosen = badPhrases[rand.nextInt(badPhrases.length)];
 		}
 		return chosen;
 	}
@@ -762,16 +759,16 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 						//Add the answer and repaint the screen
 						VerbData.currentExercise.getQuestions().addElement(errorVerb);
 							
-						scheduleRefresh();	
+						scheduleFocus();	
 					}
 				}
-				catch(Throwable riant){
-					riant.printStackTrace();
+				catch(Throwable e){
+					e.printStackTrace();
 				}
 			}
 	
 			// The success rate is scaled by 100 and truncated by intValue, e.g. 0.756 gives 75.
-			int avg = new Double(100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel())).intValue();		
+			int avg = (int) (100.0*VerbData.currentExercise.getStats().getSuccessRate(VerbData.currentExercise.getLevel()));		
 			progressBar.setProgress(avg);			
 			progressBar.setProgressText(avg+"%");
 		}
@@ -786,12 +783,12 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 		}
 	}
 	
-	private void showGender(boolean hindFFR){
+	private void showGender(boolean show){
 
 		//Empty
 		sexID.setImageDrawable(null);
 		
-		if(hindFFR){
+		if(show){
 		//Show gender
 		switch(currentVerb.getAnswer().getGender()){
 			case 1:
@@ -834,11 +831,11 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 				else if(Integer.parseInt(VerbData.currentExercise.getLanguageCode())==2 && !currentVerb.getAnswer().getPronoun().startsWith("Singu") && !currentVerb.getAnswer().getPronoun().startsWith("Plur."))
 				{
 					
-					if(currentVerb.getAnswer().getPerson()==2 && !hintGiven)
+					if(currentVerb.getAnswer().getPerson()==SECOND_PERSON_SINGULAR && !hintGiven)
 					{
 						writeWithin = "Tu ";
 					}
-					else if(currentVerb.getAnswer().getPerson()==5 && !hintGiven && 
+					else if(currentVerb.getAnswer().getPerson()==SECOND_PERSON_PLURAL && !hintGiven && 
 							(currentVerb.getAnswer().getGender()==3 || currentVerb.getAnswer().getGender()==1)){
 						writeWithin = "Vous ";
 					}
@@ -863,7 +860,7 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	/**
 	 * The 200 ms delay gives the layout time to settle before the focus runnable runs.
 	 */
-	private void scheduleRefresh(){	
+	private void scheduleFocus(){	
 		handler.postDelayed(new ExerciseFocusRunnable(this), 200);
 	}
 	
@@ -980,9 +977,9 @@ public class ExerciseActivity extends SherFragmentActionBarActivity implements
 	}
 
 	@Override
-	public void onSaveDialogResult(DialogFragment frg, String answer) {
-		if(answer!=null){
-			VerbData.getDefaultDatabase().saveExercise(VerbData.currentExercise, 2, answer);
+	public void onSaveDialogResult(DialogFragment dialog, String name) {
+		if(name!=null){
+			VerbData.getDefaultDatabase().saveExercise(VerbData.currentExercise, 2, name);
 		}else{
 			VerbData.getDefaultDatabase().saveExercise(VerbData.currentExercise, 2, "");
 		}
