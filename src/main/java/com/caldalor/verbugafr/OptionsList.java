@@ -69,34 +69,34 @@ public class OptionsList extends Fragment implements Conjugable {
 		case R.id.radioNone:
 			// Language "0" allows no question mode. The answer option is forced on, both options
 			// are disabled and asQuestion is set to "N".
-			VerbData.exerciseOptions.setLanguageCode("0");
+			VerbData.exerciseOptions.setLanguageCode(LANGUAGE_FRENCH);
 
 			withAnswerRadio.setChecked(true);
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
-			VerbData.exerciseOptions.setFlag("N");
+			VerbData.exerciseOptions.setFlag(NO_FLAG);
 			break;
 			
 		case R.id.radioEn:
-			VerbData.exerciseOptions.setLanguageCode("2");
+			VerbData.exerciseOptions.setLanguageCode(LANGUAGE_DEFAULT);
 
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioNl:
-			VerbData.exerciseOptions.setLanguageCode("3");
+			VerbData.exerciseOptions.setLanguageCode(LANGUAGE_DUTCH);
 			
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
 			break;
 			
 		case R.id.radioWithAns:
-			VerbData.exerciseOptions.setFlag("N");
+			VerbData.exerciseOptions.setFlag(NO_FLAG);
 			break;
 			
 		case R.id.radioAsQuest:
-			VerbData.exerciseOptions.setFlag("Y");
+			VerbData.exerciseOptions.setFlag(YES_FLAG);
 			break;
 			
 		default:
@@ -140,11 +140,11 @@ public class OptionsList extends Fragment implements Conjugable {
 
 		}
 		
-		if (VerbData.exerciseOptions.getLanguageCode().equals("2")) {
+		if (VerbData.exerciseOptions.getLanguageCode().equals(LANGUAGE_DEFAULT)) {
 			enRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
-		} else if (VerbData.exerciseOptions.getLanguageCode().equals("3")) {
+		} else if (VerbData.exerciseOptions.getLanguageCode().equals(LANGUAGE_DUTCH)) {
 			nlRadio.setChecked(true);
 			withAnswerRadio.setEnabled(true);
 			asQuestRadio.setEnabled(true);
@@ -153,13 +153,13 @@ public class OptionsList extends Fragment implements Conjugable {
 			// as in the click handler.
 			noneRadio.setChecked(true);
 			withAnswerRadio.setChecked(true);
-			VerbData.exerciseOptions.setFlag("N");
+			VerbData.exerciseOptions.setFlag(NO_FLAG);
 			withAnswerRadio.setEnabled(false);
 			asQuestRadio.setEnabled(false);
 		}
 		
 		// Any value other than "N" selects the question option.
-		if (VerbData.exerciseOptions.getFlag().equals("N")) 
+		if (VerbData.exerciseOptions.getFlag().equals(NO_FLAG)) 
 			withAnswerRadio.setChecked(true);
 		else 
 			asQuestRadio.setChecked(true);

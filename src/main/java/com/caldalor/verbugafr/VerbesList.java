@@ -249,15 +249,15 @@ public class VerbesList extends Fragment implements Conjugable {
 		
 	}
 	
-	public void hideKeyboard(InputMethodManager imm, IBinder wtoken, View psin) {
+	public void hideKeyboard(InputMethodManager imm, IBinder windowToken, View focusView) {
 
 		if (imm != null) {
 
-			imm.hideSoftInputFromWindow(wtoken, 0);
+			imm.hideSoftInputFromWindow(windowToken, 0);
 
-			if (psin != null) {
+			if (focusView != null) {
 
-				psin.requestFocus();
+				focusView.requestFocus();
 			}
 		}
 	}
