@@ -71,21 +71,21 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	}
 
 	/**
-	 * Overwrites the infinitive of conj with the English verb ta, and also its person, form type
+	 * Overwrites the infinitive of conj with englishVerb, and also its person, form type
 	 * and form. translateAll puts the French infinitive back before each call.
 	 */
-	private String translateForm(Conjugation conj, String ta)
+	private String translateForm(Conjugation conj, String englishVerb)
 	{
 		String result = null;
 		String result2 = null;
 		String cont = "";
 		String oldInfinitive = conj.getVerb();
-		conj.setVerb(ta);
+		conj.setVerb(englishVerb);
 
 		System.currentTimeMillis();
 		cont = "";
 		// Tense index 5 skips the database lookup and is built from rules only.
-		if (!isSpecialForm(conj.getTense()))
+		if (!isImparfait(conj.getTense()))
 		{
 			prepareTense(conj);
 
@@ -197,7 +197,7 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		{
 			if (isPreferenceVerb(conj.getVerb()))
 			{
-				conj.setForm(cont); } else if ((conj.getAnswer().getPerson() == 5) && (
+				conj.setForm(cont); } else if ((conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL) && (
 					(conj.getAnswer().getGender() == 3) || (conj.getAnswer().getGender() == 1)))
 			{
 				conj.setForm(EnglishAuxiliaries.WILL_HAVE_AUX[1] + cont);
@@ -232,12 +232,12 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	 * Callers treat "" as "not found" and call equals on the result. The second and third
 	 * arguments are the form type and the person.
 	 */
-	private String lookupForms(String word, int currentguess, int numguesses)
+	private String lookupForms(String word, int tense, int person)
 	{
-		return getDefaultDatabase().getLocalConjugation(word, currentguess, numguesses, 2);
+		return getDefaultDatabase().getLocalConjugation(word, tense, person, 2);
 	}
 
-	private boolean isPronominal(Answer ta)
+	private boolean isPronominal(Answer answer)
 	{
 		return false;
 	}
@@ -359,9 +359,9 @@ public class ConjugationEngine extends VerbData implements Conjugable
 		return (word.equalsIgnoreCase("pleuvoir")) || (word.equalsIgnoreCase("falloir")) || (word.equalsIgnoreCase("Geler")) || (word.equalsIgnoreCase("valoir")) || (word.equalsIgnoreCase("suffire"));
 	}
 
-	private boolean isSpecialForm(String ta)
+	private boolean isImparfait(String tense)
 	{
-		return VerbConjugation.indexOfTense(ta) == 5;
+		return VerbConjugation.indexOfTense(tense) == 5;
 	}
 
 	/**
@@ -369,11 +369,11 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	 * brackets. Returns "" when none is found. Afterwards the infinitive holds the last English
 	 * verb.
 	 */
-	public String translateAll(Conjugation conjugation, int tense)
+	public String translateAll(Conjugation conjugation, int mode)
 	{
 		int i = 0;
 		String tr = "";
-		ArrayList arraylist = getDefaultDatabase().getTranslations(conjugation.getVerb(), tense);
+		ArrayList arraylist = getDefaultDatabase().getTranslations(conjugation.getVerb(), mode);
 
 		String infinitive = conjugation.getVerb();
 		for (Iterator iter = arraylist.iterator(); iter.hasNext();)
@@ -432,13 +432,13 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	}
 
 	/**
-	 * Returns null when tense is 1 or below, or when the word has no translation.
+	 * Returns null when mode is 1 or below, or when the word has no translation.
 	 */
-	public String getFirstForm(String line, int tense)
+	public String getFirstForm(String word, int mode)
 	{
 		String result = null;
-		if (tense > 1) {
-			ArrayList forms = getDefaultDatabase().getTranslations(line, tense);
+		if (mode > 1) {
+			ArrayList forms = getDefaultDatabase().getTranslations(word, mode);
 			if (!forms.isEmpty())
 				result = (String)forms.get(0);
 		}
@@ -448,15 +448,15 @@ public class ConjugationEngine extends VerbData implements Conjugable
 	/**
 	 * Joins with a bare comma, unlike translateAll. Returns "" for a null or empty list.
 	 */
-	public String getFormsJoined(String word, int tense)
+	public String getFormsJoined(String word, int mode)
 	{
 		int i = 0;
 		String tr = "";
-		ArrayList array = getDefaultDatabase().getTranslations(word, tense);
+		ArrayList array = getDefaultDatabase().getTranslations(word, mode);
 		if ((array != null) && (array.size() != 0)) {
-			for (Iterator iter = array.iterator(); iter.hasNext(); ) { Object obj = iter.next();
+			for (Iterator iter = array.iterator(); iter.hasNext(); ) {
 				i++;
-				String result = (String)obj;
+				String result = (String)iter.next();
 				if (i == 1)
 					tr = result;
 				else

@@ -222,7 +222,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     {
       if (group.startsWith("heb"))
       {
-        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           // The first four characters of the looked-up form are dropped and replaced by the
           // auxiliary for the person, e.g. "heb gewerkt" keeps "gewerkt". Polite person 5 (gender
@@ -237,7 +237,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       }
       else
       {
-        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.BE_PRESENT[1] + group.substring(4);
         }
@@ -254,7 +254,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     {
       if (group.startsWith("heb"))
       {
-        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.HAVE_PAST[1] + group.substring(4);
         }
@@ -265,7 +265,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       }
       else
       {
-        if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
         {
           temp = DutchAuxiliaries.BE_PAST[1] + group.substring(4);
         }
@@ -286,7 +286,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WILL_HAVE_FUTURE[1] + group.substring(4);
           }
@@ -297,7 +297,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
         }
         else
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WILL_BE_FUTURE[1] + group.substring(4);
           }
@@ -317,7 +317,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WOULD_HAVE_CONDITIONAL[1] + group.substring(4);
           }
@@ -328,7 +328,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
         }
         else
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.WOULD_BE_CONDITIONAL[1] + group.substring(4);
           }
@@ -348,7 +348,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
       {
         if (group.startsWith("heb"))
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.HAVE_PRESENT_ALT[1] + group.substring(4);
           }
@@ -359,7 +359,7 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
         }
         else
         {
-          if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+          if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
           {
             group = DutchAuxiliaries.BE_PRESENT_ALT[1] + group.substring(4);
           }
@@ -707,8 +707,8 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     {
       // Tense 8 reuses the tense-1 form unless the verb has a fixed prefix.
       conj.setFormType(1);
-      if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
-        conj.setFormPerson(2);
+      if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        conj.setFormPerson(SECOND_PERSON_SINGULAR);
       else
         conj.setFormPerson(conj.getAnswer().getPerson());
     }
@@ -728,8 +728,8 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     else
     {
       conj.setFormType(tense);         // Tense
-      if (conj.getAnswer().getPerson() == 5 && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
-        conj.setFormPerson(2);
+      if (conj.getAnswer().getPerson() == SECOND_PERSON_PLURAL && (conj.getAnswer().getGender() == 3 || conj.getAnswer().getGender() == 1))
+        conj.setFormPerson(SECOND_PERSON_SINGULAR);
       else
         conj.setFormPerson(conj.getAnswer().getPerson());
 
@@ -876,10 +876,10 @@ public class DutchVerbConjugator extends VerbData implements Conjugable
     return group;
   }
 
-  public ArrayList listVerbs(int tense)
+  public ArrayList listVerbs(int mode)
   {
     long start = System.currentTimeMillis();
-    ArrayList con = getDefaultDatabase().getVerbs(tense);
+    ArrayList con = getDefaultDatabase().getVerbs(mode);
     long end = System.currentTimeMillis();
     return con;
   }
