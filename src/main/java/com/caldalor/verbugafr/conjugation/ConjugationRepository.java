@@ -24,13 +24,13 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 	{
 		// Stays true on the two short paths: tenseNames[9], and tenseNames[7] for an impersonal verb.
 		// Both return before any feminine check.
-		boolean hasEn = true;
+		boolean hasFeminineRows = true;
 		Conjugation format = new Conjugation();
 		format.setVerb(verb);
 		format.setTense(line);
-		Answer ans = new Answer();
-		ans.setPerson(1);
-		format.setAnswer(ans);
+		Answer jeAnswer = new Answer();
+		jeAnswer.setPerson(FIRST_PERSON_SINGULAR);
+		format.setAnswer(jeAnswer);
 		Conjugation jeForm;
 		// Impersonal verbs get a placeholder first row, except that for tenseNames[9] every
 		// impersonal verb but Falloir is really conjugated.
@@ -52,10 +52,10 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 		results.addElement(jeForm);
 		// An impersonal verb in tenseNames[7] yields only this one masked row.
 		if ((line.equals(VerbConjugation.tenseNames[7]) ) && (impersonal)) {
-			Answer es = new Answer();
+			Answer maskedAnswer = new Answer();
 			jeForm.setForm("---");
-			es.setPronoun("******");
-			jeForm.setAnswer(es);
+			maskedAnswer.setPronoun("******");
+			jeForm.setAnswer(maskedAnswer);
 		}
 		else
 		{
@@ -64,10 +64,10 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 			{
 				if (verb.equals("Falloir"))
 				{
-					Answer es = new Answer();
+					Answer maskedAnswer = new Answer();
 					jeForm.setForm("---");
-					es.setPronoun("******");
-					jeForm.setAnswer(es);
+					maskedAnswer.setPronoun("******");
+					jeForm.setAnswer(maskedAnswer);
 				}
 
 			}
@@ -76,9 +76,9 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				Conjugation tuInput = new Conjugation();
 				tuInput.setVerb(verb);
 				tuInput.setTense(line);
-				Answer forms = new Answer();
-				forms.setPerson(2);
-				tuInput.setAnswer(forms);
+				Answer tuAnswer = new Answer();
+				tuAnswer.setPerson(SECOND_PERSON_SINGULAR);
+				tuInput.setAnswer(tuAnswer);
 				Conjugation tuForm;
 				if (impersonal)
 				{
@@ -98,12 +98,12 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				Conjugation ilInput = new Conjugation();
 				ilInput.setVerb(verb);
 				ilInput.setTense(line);
-				Answer ta = new Answer();
+				Answer ilAnswer = new Answer();
 				// Gender codes used here: 1 for il, 3 for elle, 2 for ils, 4 for elles.
 				// getAgreementSuffix relies on 3 and 4 to choose feminine endings.
-				ta.setGender(1);
-				ta.setPerson(3);
-				ilInput.setAnswer(ta);
+				ilAnswer.setGender(1);
+				ilAnswer.setPerson(THIRD_PERSON_SINGULAR);
+				ilInput.setAnswer(ilAnswer);
 				Conjugation ilForm = new Conjugation();
 
 				// The third person is conjugated even for impersonal verbs, since it is their only
@@ -125,34 +125,34 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					// uses "suis" or "me suis", the verb agrees with its subject, and only then is
 					// a feminine row for the real tense worth listing.
 					elleInput.setTense(VerbConjugation.tenseNames[1]);
-					Answer te = new Answer();
-					te.setGender(3);
-					te.setPerson(1);
-					elleInput.setAnswer(te);
+					Answer probeAnswer = new Answer();
+					probeAnswer.setGender(3);
+					probeAnswer.setPerson(FIRST_PERSON_SINGULAR);
+					elleInput.setAnswer(probeAnswer);
 					Conjugation elleForm = new Conjugation();
 					elleForm = conjugate(elleInput);
 					if ((elleForm.getForm() != null) && ((elleForm.getForm().startsWith("suis")) || (elleForm.getForm().startsWith("me suis"))))
 					{
-						hasEn = true;
+						hasFeminineRows = true;
 						elleInput = new Conjugation();
 						elleInput.setVerb(verb);
 						elleInput.setTense(line);
-						Answer en = new Answer();
-						en.setGender(3);
-						en.setPerson(3);
-						elleInput.setAnswer(en);
+						Answer elleAnswer = new Answer();
+						elleAnswer.setGender(3);
+						elleAnswer.setPerson(THIRD_PERSON_SINGULAR);
+						elleInput.setAnswer(elleAnswer);
 						elleForm = new Conjugation();
 						elleForm = conjugate(elleInput);
 						results.addElement(elleForm);
 					}
 					else
 					{
-						hasEn = false;
+						hasFeminineRows = false;
 					}
 				}
 				else
 				{
-					hasEn = false;
+					hasFeminineRows = false;
 				}
 				// tenseNames[7] has no plural rows, so it ends after je, tu, il and possibly elle.
 				if (!line.equals(VerbConjugation.tenseNames[7]))
@@ -162,7 +162,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					nousInput.setTense(line);
 					Answer nous = new Answer();
 
-					nous.setPerson(4);
+					nous.setPerson(FIRST_PERSON_PLURAL);
 					nousInput.setAnswer(nous);
 					Conjugation nousForm;
 					if (impersonal)
@@ -183,7 +183,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					vousInput.setVerb(verb);
 					vousInput.setTense(line);
 					Answer vous = new Answer();
-					vous.setPerson(5);
+					vous.setPerson(SECOND_PERSON_PLURAL);
 					vousInput.setAnswer(vous);
 					Conjugation vousForm;
 					if (impersonal){
@@ -204,7 +204,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 					ilsInput.setTense(line);
 					Answer ils = new Answer();
 					ils.setGender(2);
-					ils.setPerson(6);
+					ils.setPerson(THIRD_PERSON_PLURAL);
 					ilsInput.setAnswer(ils);
 					Conjugation ilsForm;
 					if (impersonal){
@@ -220,18 +220,18 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 						}
 					}
 					results.addElement(ilsForm);
-					// Uses the same tense test as the elle row, and hasEn, so elles appears
+					// Uses the same tense test as the elle row, and hasFeminineRows, so elles appears
 					// exactly when elle did.
 					if (((line.equals(VerbConjugation.tenseNames[1])) || (line.equals(VerbConjugation.tenseNames[6])) || (line.equals(VerbConjugation.tenseNames[12])) || (line.equals(VerbConjugation.tenseNames[13])) || (line.equals(VerbConjugation.tenseNames[11]))) &&
-							(hasEn))
+							(hasFeminineRows))
 					{
 						Conjugation ellesInput = new Conjugation();
 						ellesInput.setVerb(verb);
 						ellesInput.setTense(line);
-						Answer lana = new Answer();
-						lana.setGender(4);
-						lana.setPerson(6);
-						ellesInput.setAnswer(lana);
+						Answer ellesAnswer = new Answer();
+						ellesAnswer.setGender(4);
+						ellesAnswer.setPerson(THIRD_PERSON_PLURAL);
+						ellesInput.setAnswer(ellesAnswer);
 						Conjugation ellesForm = new Conjugation();
 						ellesForm = conjugate(ellesInput);
 						results.addElement(ellesForm);
@@ -239,7 +239,7 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 				}
 			}
 		}
-		return hasEn;
+		return hasFeminineRows;
 	}
 
 	/**
@@ -249,9 +249,9 @@ public class ConjugationRepository extends ConjugationBuilder implements Conjuga
 	{
 		Conjugation form = new Conjugation();
 		form.setForm("---");
-		Answer ta = new Answer();
-		ta.setPronoun(name);
-		form.setAnswer(ta);
+		Answer answer = new Answer();
+		answer.setPronoun(name);
+		form.setAnswer(answer);
 		return form;
 	}
 
