@@ -67,7 +67,7 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 					String stemp_fu = getStem(c.getVerb(), 0, 0);
 					// The ending arrays are indexed by person minus one, so the person must be 1
 					// to 6. A person of 0 throws ArrayIndexOutOfBoundsException.
-					stemp = stemp_fu + VerbConjugation.erEndings[c.getAnswer().getPerson() - 1];
+					stemp = stemp_fu + VerbConjugation.futureEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 5 :					
 					String stemp_imp = getStem(c.getVerb(), 0, 1);
@@ -75,11 +75,11 @@ public class ConjugationBuilder extends VerbData implements Conjugable {
 					break;						
 			case 6 :					
 					String stemp_ia = getStem(c.getVerb(), 0, 0);
-					stemp = stemp_ia + VerbConjugation.imparfaitEndingsAlt[c.getAnswer().getPerson() - 1];
+					stemp = stemp_ia + VerbConjugation.conditionalEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 8 :					
 					String stemp_sb = getStem(c.getVerb(), 0, 1);
-					stemp = stemp_sb + VerbConjugation.presentEndings[c.getAnswer().getPerson() - 1];
+					stemp = stemp_sb + VerbConjugation.subjunctiveEndings[c.getAnswer().getPerson() - 1];
 					break;						
 			case 9 :					
 					String stemp_pp = getStem(c.getVerb(), 0, 1);

@@ -51,13 +51,13 @@ public class VerbConjugation implements Conjugable {
      * Endings follow the same six-person order as the auxiliaries, so one index selects both the
      * auxiliary and the ending.
      */
-    public final static String[] erEndings =
+    public final static String[] futureEndings =
             { "ai", "as", "a", "ons", "ez", "ont" };
     public final static String[] imparfaitEndings =
             { "ais", "ais", "ait", "ions", "iez", "aient" };
-    public final static String[] imparfaitEndingsAlt =
+    public final static String[] conditionalEndings =
             { "ais", "ais", "ait", "ions", "iez", "aient" };
-    public final static String[] presentEndings =
+    public final static String[] subjunctiveEndings =
             { "e", "es", "e", "ions", "iez", "ent" };
     public final static String[] passeSimpleErEndings =
             { "ai", "as", "a", "âmes", "âtes", "èrent" }; //pattern -irent, -urent for -ir and -re
