@@ -222,13 +222,13 @@ public class VerbRepository implements Conjugable{
 		database.insert(PLAY_STATS_TABLE, null, content);
 		
 		for(Map.Entry<String,AnswerTally> entry : scorecounts.entrySet()){
-			String pronounStr = (String)entry.getKey();
-			AnswerTally answTally = (AnswerTally)entry.getValue();
-			int tense = VerbConjugation.indexOfTense(pronounStr);
+			String tenseName = entry.getKey();
+			AnswerTally tally = entry.getValue();
+			int tense = VerbConjugation.indexOfTense(tenseName);
 			ContentValues playStats = new ContentValues();
 			playStats.put(TEMPS_COLUMN, tense );
-			playStats.put(BONS_COLUMN, answTally.getRight() );
-			playStats.put(ERRORS_COLUMN, answTally.getWrong() );
+			playStats.put(BONS_COLUMN, tally.getRight() );
+			playStats.put(ERRORS_COLUMN, tally.getWrong() );
 			database.insert(PLAY_STATS_TABLE , null, playStats);
 		}
 		for(Conjugation conj:conjugations){
@@ -384,11 +384,11 @@ public class VerbRepository implements Conjugable{
 		return c;
 	}
 
-	public void renameExer(ExerciseResult erow, String nn) {
+	public void renameExer(ExerciseResult exercise, String newName) {
         // SQLite column names are case-insensitive, so "_id" here matches the _ID column.
-        String where = "_id=" + erow.getId();
+        String where = "_id=" + exercise.getId();
 		ContentValues vals = new ContentValues();
-		vals.put(EXERCISE_NAME, nn);
+		vals.put(EXERCISE_NAME, newName);
 		database.update(VerbRepository.EXERCISE_TABLE, vals, where, null);
 		
 	}
