@@ -42,8 +42,8 @@ public class ErrorsList extends Fragment implements Conjugable {
     TableLayout headerTable;
     TextView noErrorsText;
 
-    // Make life easier, get the word for 'ALL' at start-up
-    String allLabel = "";
+    // Tense the table was last built for; starts as the word for 'ALL', set at start-up
+    String shownTense = "";
 
     /**
      * Holds the rows added to errorsTable and their mirrors in headerTable, so the next
@@ -62,11 +62,11 @@ public class ErrorsList extends Fragment implements Conjugable {
     // any of the selected boxes of the conjugations list
     //
     //XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
-    private String formatVerbName(Conjugation rec) {
+    private String formatPronoun(Conjugation rec) {
         // Returns the pronoun. A gender mark is added only for reflexive persons whose tense
         // equals entry 1, 6, 11, 12 or 13 of VerbConjugation.tenseNames. The answer must also start
         // with s, e or ê, or the infinitive with "Se ".
-        String rval = "";
+        String pronoun = "";
         String suffix = "";
 
         if (
@@ -93,34 +93,34 @@ public class ErrorsList extends Fragment implements Conjugable {
                 // Codes 1 to 5 map to (M), (MM), (F), (FF) and (MF); any other value adds nothing.
                 // The single marks have no leading space: code 3 turns "je" into "je(F)", while
                 // code 4 gives "je (FF)".
-                int regularIndic = rec.getAnswer().getGender();
+                int genderCode = rec.getAnswer().getGender();
 
-                if (regularIndic == 4) {
+                if (genderCode == 4) {
                     suffix = " (FF)";
                 }
-                if (regularIndic == 2) {
+                if (genderCode == 2) {
                     suffix = " (MM)";
                 }
 
-                if (regularIndic == 5) {
+                if (genderCode == 5) {
                     suffix = " (MF)";
                 }
 
-                if (regularIndic == 3) {
+                if (genderCode == 3) {
                     suffix = "(F)";
                 }
 
-                if (regularIndic == 1) {
+                if (genderCode == 1) {
                     suffix = "(M)";
                 }
             }
 
-            rval = rec.getAnswer().getPronoun() + suffix;
+            pronoun = rec.getAnswer().getPronoun() + suffix;
         } else {
-            rval = rec.getAnswer().getPronoun();
+            pronoun = rec.getAnswer().getPronoun();
         }
 
-        return rval;
+        return pronoun;
     }
 
     /**
@@ -205,9 +205,9 @@ public class ErrorsList extends Fragment implements Conjugable {
             // Each params object is shared by every cell that uses it, across all rows, so a later
             // change affects them all. The first column has no margin and the others an 8-pixel
             // left margin.
-            TableRow.LayoutParams inflateparams = new TableRow.LayoutParams(
+            TableRow.LayoutParams firstCellParams = new TableRow.LayoutParams(
                     TableRow.LayoutParams.MATCH_PARENT,TableRow.LayoutParams.WRAP_CONTENT);
-            inflateparams.setMargins(0,0,0,0);
+            firstCellParams.setMargins(0,0,0,0);
 
             TableRow.LayoutParams infparams = new TableRow.LayoutParams(
                     TableRow.LayoutParams.MATCH_PARENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -249,7 +249,7 @@ public class ErrorsList extends Fragment implements Conjugable {
 
                     setFormattedText( v1, currentRec.getVerb(), 0,false );
                     v1.setTypeface(Typeface.DEFAULT_BOLD);
-                    v1.setLayoutParams(inflateparams);
+                    v1.setLayoutParams(firstCellParams);
                     newRow.addView(v1);
 
                     TextView v0 = new TextView(getActivity());
@@ -268,7 +268,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v4.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(v4, formatVerbName(currentRec), 0, false);
+                    setFormattedText(v4, formatPronoun(currentRec), 0, false);
                     v4.setLayoutParams(infparams);
                     newRow.addView(v4);
 
@@ -338,7 +338,7 @@ public class ErrorsList extends Fragment implements Conjugable {
                     if ( largeScreen) {
                         v40.setTextSize(TypedValue.COMPLEX_UNIT_DIP,  18);
                     }
-                    setFormattedText(v40, formatVerbName(currentRec), 0,false );
+                    setFormattedText(v40, formatPronoun(currentRec), 0,false );
                     v40.setLayoutParams(hiddenparams2);
                     newRow2.addView(v40);
 
@@ -374,8 +374,7 @@ public class ErrorsList extends Fragment implements Conjugable {
 
     // Create a new instance of the fragment
     public static ErrorsList newInstance() {
-        ErrorsList el = new ErrorsList();
-        return(el);
+        return new ErrorsList();
     }
     //XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX
     // Create the visible element
@@ -389,7 +388,7 @@ public class ErrorsList extends Fragment implements Conjugable {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         errorsLayout = (RelativeLayout) inflater.inflate(R.layout.errorslist_layout, container, false);
-        allLabel = getResources().getString(R.string.all);
+        shownTense = getResources().getString(R.string.all);
         dialogBuilder = new AlertDialog.Builder(this.getActivity());
         repeatButton = (Button)errorsLayout.findViewById(R.id.buttrepeter);
         repeatButton.setOnClickListener(new ErrorsButtonClickListener(this));
@@ -419,7 +418,7 @@ public class ErrorsList extends Fragment implements Conjugable {
 
         // 4 is the xlarge screen size
         if ( (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
-                == 4 ) {
+                == Configuration.SCREENLAYOUT_SIZE_XLARGE ) {
             largeScreen=true;
         }
 

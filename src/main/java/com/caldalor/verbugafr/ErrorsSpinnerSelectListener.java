@@ -15,11 +15,11 @@ import android.widget.AdapterView;
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, //
 			final View selectedItemView, final int position, final long id) {
-		// The table is rebuilt only on a tense change. allLabel is updated after populateTable, so
+		// The table is rebuilt only on a tense change. shownTense is updated after populateTable, so
 		// it still holds the previous tense while the table is built.
-		if (!list.allLabel.equals((String) list.tenseSpinner.getSelectedItem())) {		
+		if (!list.shownTense.equals(list.tenseSpinner.getSelectedItem())) {		
 				list.populateTable();
-				list.allLabel = (String) list.tenseSpinner.getSelectedItem();
+				list.shownTense = (String) list.tenseSpinner.getSelectedItem();
 		}
 	}
 

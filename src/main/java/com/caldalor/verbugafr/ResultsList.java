@@ -109,21 +109,21 @@ public class ResultsList extends Fragment {
 				
 			rowViews.add(tr);
 			
-			String[] prs = VerbConjugation.tenseNames;
+			String[] tenseNames = VerbConjugation.tenseNames;
 			
 			TableRow.LayoutParams tpar = new TableRow.LayoutParams(
 						TableRow.LayoutParams.FILL_PARENT,
 						TableRow.LayoutParams.WRAP_CONTENT		
 					);
 			tpar.setMargins(3, 0, 0, 0);
-			for(int x = 0; x < prs.length; x++) {
+			for(int x = 0; x < tenseNames.length; x++) {
 
-				String thispr = prs[x];
+				String tenseName = tenseNames[x];
 				
-				AnswerTally ans = (AnswerTally) VerbData.currentExercise.getStats().getCounts().get(thispr);
+				AnswerTally tally = (AnswerTally) VerbData.currentExercise.getStats().getCounts().get(tenseName);
 				
-				if (ans == null) {
-					if (!VerbData.currentExercise.getTenses().contains(thispr)) {
+				if (tally == null) {
+					if (!VerbData.currentExercise.getTenses().contains(tenseName)) {
 						// entries without results are skipped
 					}
 					continue;
@@ -141,7 +141,7 @@ public class ResultsList extends Fragment {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
 
-				tv.setText(thispr);
+				tv.setText(tenseName);
 				
 				tv.setLayoutParams(tpar);
 				
@@ -152,7 +152,7 @@ public class ResultsList extends Fragment {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
 
-				tv.setText(ans.getTotal());
+				tv.setText(tally.getTotal());
 				tv.setLayoutParams(tpar);
 				tr.addView(tv);
 				
@@ -161,7 +161,7 @@ public class ResultsList extends Fragment {
 				if (largeScreen) {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
-				tv.setText(ans.getRightText());
+				tv.setText(tally.getRightText());
 
 				
 				tv.setLayoutParams(tpar);
@@ -171,7 +171,7 @@ public class ResultsList extends Fragment {
 				if (largeScreen) {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
-				tv.setText(ans.getWrongText());
+				tv.setText(tally.getWrongText());
 
 				
 				tv.setLayoutParams(tpar);
@@ -182,7 +182,7 @@ public class ResultsList extends Fragment {
 				if (largeScreen) {
 					tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (float) 18);
 				}
-				tv.setText(ans.getPercentText());
+				tv.setText(tally.getPercentText());
 
 				tv.setLayoutParams(tpar);
 				tr.addView(tv);
