@@ -53,12 +53,11 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
 
         // The label shows the tense held by the record, not the tense argument; the return value
         // is always 0.
-        String ttt = conj.getTense();
-        tenseLabel.setText(ttt);
+        tenseLabel.setText(conj.getTense());
         return 0;
     }
 
-    private void scheduleScroll() {
+    private void scheduleHideKeyboard() {
         // The runnable runs about 200 ms later on the looper of the calling thread, after the rows
         // just added are in the table.
         Handler handler = new Handler();
@@ -159,7 +158,7 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
                 }// End of : while loop
 
                 // Scheduled only when at least one row was added.
-                scheduleScroll();
+                scheduleHideKeyboard();
 
             } // End of : if ( v )
             else {
@@ -178,10 +177,10 @@ public class ConjuActivity extends SherFragmentActionBarActivity implements Conj
 
         boolean rval = false;
         VerbData.getFilteredVerbs();
-        List <VerbEntry> verbNames = VerbData.getFilteredVerbs();
+        List <VerbEntry> entries = VerbData.getFilteredVerbs();
 
-        for ( VerbEntry verbname : verbNames ) {
-            if (verb.equalsIgnoreCase(verbname.getInfinitive()))
+        for ( VerbEntry entry : entries ) {
+            if (verb.equalsIgnoreCase(entry.getInfinitive()))
             {rval = true; break;}
         }
 

@@ -15,12 +15,12 @@ import android.widget.AdapterView;
 	public void onItemClick(final AdapterView<?> parent, final View view,
 			final int position, final long id) {
 		String verbe;
-		final String selectedT = (String) activity.tenseSpinner.getSelectedItem();
+		final String selectedTense = (String) activity.tenseSpinner.getSelectedItem();
 		// Skip the redraw when both the clicked verb and the selected tense already match what is
 		// shown.
 		if (!parent.getItemAtPosition(position).toString()
 				.equals(activity.currentVerb)
-				|| !selectedT.equals(activity.currentTense)) {
+				|| !selectedTense.equals(activity.currentTense)) {
 			// A blank item keeps the current verb on screen. currentVerb must be non-null at this
 			// point.
 			if ((parent.getItemAtPosition(position) == null)

@@ -18,7 +18,7 @@ import android.widget.AdapterView;
 		String verb;
 		// A pick is handled only when it differs from defaultTense, so reselecting the same tense
 		// does nothing. defaultTense must be non-null here.
-		if (!activity.defaultTense.equals((String) activity.tenseSpinner
+		if (!activity.defaultTense.equals(activity.tenseSpinner
 				.getSelectedItem())) {
 			verb = activity.verbInput.getText().toString();
 			// Prefer the typed text if it is a known verb, then currentVerb if that is known.
@@ -31,9 +31,9 @@ import android.widget.AdapterView;
 					verb = activity.currentVerb;
 			}
 			if (verb != null) {
-				final String selItem = (String) activity.tenseSpinner.getSelectedItem();
-				if (selItem instanceof String)
-					activity.showConjugation(verb, selItem);
+				final String selectedTense = (String) activity.tenseSpinner.getSelectedItem();
+				if (selectedTense instanceof String)
+					activity.showConjugation(verb, selectedTense);
 			}
 			// This is recorded even when no verb was shown, so the same tense is not handled
 			// twice.

@@ -3,7 +3,6 @@ package com.caldalor.verbugafr;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.caldalor.verbugafr.conjugation2.ExerciseResult;
 
 /* package */class ExerListItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -20,10 +19,10 @@ import com.caldalor.verbugafr.conjugation2.ExerciseResult;
 		if (this.activity.exerListView.isItemChecked((int) id)) {
 			// Checking an item makes it the only entry in selectedExers. Unchecking removes it.
 			this.activity.selectedExers.clear();
-			this.activity.selectedExers.add((ExerciseResult) this.activity.exerListView
+			this.activity.selectedExers.add(this.activity.exerListView
 					.getItemAtPosition((int) id));
 		} else
-			this.activity.selectedExers.remove((ExerciseResult) this.activity.exerListView
+			this.activity.selectedExers.remove(this.activity.exerListView
 					.getItemAtPosition((int) id));
 		// Uncheck every other row so at most one stays checked. The id is used as the row
 		// position.

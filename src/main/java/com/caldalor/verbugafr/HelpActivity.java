@@ -34,14 +34,14 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 	TextView searchedVerbView, lookingForView;
 	TableLayout helpTable;
 	
-	String searchText = "", lookupVerb = "";
+	String shownTense = "", shownEnding = "";
 	
 	// This Vector backs endingAdapter. loadEndings clears and refills this same instance, so it
 	// must never be replaced by another Vector.
 	Vector endingItems = new Vector();
 	// These are defaults only. onResume overwrites them from the launching intent's extras.
 	String tense = "Présent", helpVerb = "Donner", bonusVerb = "Donner";
-	boolean enabled = true;
+	boolean firstTenseChange = true;
 	
 	// Both buttons finish with RESULT_OK. Only the answer button adds help=giveanswer, so the
 	// caller tells the two apart by that extra alone.
@@ -184,7 +184,7 @@ public class HelpActivity extends Activity implements View.OnClickListener, Conj
 			bonusVerb = extras.getString("bonrepo");
 		}
 		
-		searchText = "";
+		shownTense = "";
 		
 		tempsSpinner.setSelection(VerbData.getTenseNames().indexOf(tense));
 		

@@ -16,11 +16,11 @@ import android.widget.AdapterView;
 								final View selectedItemView, 
 								final int position, 
 								final long id) {
-		final String selectedVerb = (String) this.activity.endingSpinner.getSelectedItem();
-		// Repopulate only when the ending changes. lookupVerb is updated first, and the table uses
+		final String selectedEnding = (String) this.activity.endingSpinner.getSelectedItem();
+		// Repopulate only when the ending changes. shownEnding is updated first, and the table uses
 		// the current tense and ending position.
-		if( !selectedVerb.equals(this.activity.lookupVerb) ) {
-			this.activity.lookupVerb = selectedVerb;
+		if( !selectedEnding.equals(this.activity.shownEnding) ) {
+			this.activity.shownEnding = selectedEnding;
 			this.activity.populateTable((String) this.activity.tempsSpinner.getSelectedItem(),
 										this.activity.endingSpinner.getSelectedItemPosition() );
 		}	

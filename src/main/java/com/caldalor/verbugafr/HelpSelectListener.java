@@ -17,13 +17,13 @@ import android.widget.AdapterView;
 								final int position, 
 								final long id) {
 		final String selectedTense = (String) this.activity.tempsSpinner.getSelectedItem();
-		if( !selectedTense.equals(this.activity.searchText) ) {
-			this.activity.searchText = selectedTense;
-			if( this.activity.enabled ) {
-				// enabled lets helpVerb be passed only on the first tense change. Every later
+		if( !selectedTense.equals(this.activity.shownTense) ) {
+			this.activity.shownTense = selectedTense;
+			if( this.activity.firstTenseChange ) {
+				// firstTenseChange lets helpVerb be passed only on the first tense change. Every later
 				// change passes null instead.
 				this.activity.chooseEnding(selectedTense, this.activity.helpVerb, this.activity.bonusVerb );
-				this.activity.enabled = false;
+				this.activity.firstTenseChange = false;
 			} else {
 				this.activity.chooseEnding(selectedTense, null, this.activity.bonusVerb );
 			}

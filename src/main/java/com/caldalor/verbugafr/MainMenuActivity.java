@@ -47,12 +47,11 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	 */
 	@Override
 	public void onDialogCancelled(DialogFragment fragment) {
-		Vector results = new Vector();
 		// A null result leaves the current errors unchanged. The statistics installed in lastExer
 		// stay in place either way.
-		results = ExerciseRepository.instance.loadErrors();
-		if (results != null) 
-			VerbData.currentExercise.setQuestions(results);
+		Vector errors = ExerciseRepository.instance.loadErrors();
+		if (errors != null) 
+			VerbData.currentExercise.setQuestions(errors);
 		
 		startExercise();
 	}
@@ -141,9 +140,7 @@ public class MainMenuActivity extends SherFragmentActionBarActivity
 	 * 
 	 */
 	public void lastExer(View v) {
-		boolean foundex = hasExercise();
-        
-        if (foundex) {
+        if (hasExercise()) {
             exercise = ExerciseRepository.instance.loadExerciseResult(exercise);
         	VerbData.currentExercise = new VerbExercise(exercise);
         	TenseStatistics tmpStats = ExerciseRepository.instance.loadStatistics();
