@@ -69,7 +69,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			}
 		}
 		moodChoices.clear();
-		// Default forms drawn for "Passé Simple" questions.
+		// Default persons drawn for "Passé Simple" questions.
 		moodChoices.addElement(new Integer(THIRD_PERSON_SINGULAR));
 		moodChoices.addElement(new Integer(THIRD_PERSON_PLURAL));
 	}
@@ -121,7 +121,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 	 ********************************/
 	private boolean applySpecialTense (Conjugation thisConj, Answer thisAnswer) {
 		boolean result = false;
-		// These verbs are checked before any tense rule, so they always get form 3 and person 1,
+		// These verbs are checked before any tense rule, so they always get person 3 and gender 1,
 		// whatever the tense.
 		if(thisConj.getVerb().equals("Falloir")||
 		   thisConj.getVerb().equals("Suffire") ||
@@ -133,7 +133,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			thisAnswer.setEnabled(false);
             result = true;
 		} else if (thisConj.getTense().equals("Participe Pr\u00e9sent")) {
-			// Relies on the form already set by generateAnswer. Forms 1 and 2 collapse to 1, and
+			// Relies on the person already set by generateAnswer. Persons 1 and 2 collapse to 1, and
 			// the rest get 99, which nextRandomConjugation rejects.
 			if (thisAnswer.getPerson() == 1 ||
 				thisAnswer.getPerson() == 2){
@@ -149,7 +149,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 			result = true;
 		} else if (thisConj.getTense().equals("Imp\u00e9ratif")) {
 
-			// Form is 1 to 3; the flag is false in every case.
+			// The person is 1 to 3; the flag is false in every case.
 			int pick = random.nextInt(3)+1;
 			thisAnswer.setPerson(pick);
 			switch ( pick ){
@@ -177,7 +177,7 @@ public class ExerciseEngine implements Conjugable, Recordable {
 	 ********************************/
 	public Answer generateAnswer(Conjugation thisConj) {
 		Answer answer = new Answer();
-		// Form is 1 to 6. It must be set before applySpecialTense, which reads it for the present
+		// The person is 1 to 6. It must be set before applySpecialTense, which reads it for the present
 		// participle.
 		int ix = random.nextInt(6)+1;
 
@@ -185,8 +185,8 @@ public class ExerciseEngine implements Conjugable, Recordable {
         if (applySpecialTense(thisConj, answer)) return answer;
 		switch (ix) {
   		case 1: {
-			// The form decides which persons can come up. Forms 1–3 give 1 or 3, form 4 gives 2, 4
-			// or 5, form 5 gives any of 1–5, and form 6 gives 2 or 4.
+			// The person decides which genders can come up. Persons 1–3 give 1 or 3, person 4 gives
+			// 2, 4 or 5, person 5 gives any of 1–5, and person 6 gives 2 or 4.
 			pick = random.nextInt(2) == 1 ? 1 : 3;
 			answer.setGender(pick);
 			answer.setEnabled(true);
